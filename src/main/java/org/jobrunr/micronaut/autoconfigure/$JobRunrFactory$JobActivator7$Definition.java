@@ -1,0 +1,90 @@
+package org.jobrunr.micronaut.autoconfigure;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+import org.jobrunr.server.JobActivator;
+
+@Generated(
+        service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $JobRunrFactory$JobActivator7$Definition extends AbstractInitializableBeanDefinitionAndReference<JobActivator> {
+    public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+    static {
+        $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue())), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue())), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")), false, false), new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of(), "java.lang.FunctionalInterface", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Singleton", Map.of(), "java.lang.FunctionalInterface", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false)});
+    }
+
+    private static final Throwable FAILURE;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
+
+    static {
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
+        Throwable failure = null;
+
+        try {
+            constructor = new AbstractInitializableBeanDefinition.MethodReference(JobRunrFactory.class, "jobActivator", null, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of(), "java.lang.FunctionalInterface", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue()), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue()), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of(), "java.lang.FunctionalInterface", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false));
+        } catch (Throwable e) {
+            failure = e;
+        }
+
+        CONSTRUCTOR = constructor;
+        FAILURE = failure;
+    }
+
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO;
+
+    public BeanDefinition load() {
+        return new $JobRunrFactory$JobActivator7$Definition();
+    }
+
+    public boolean isEnabled(BeanContext beanContext) {
+        return true;
+    }
+
+    public boolean isEnabled(BeanContext beanContext, BeanResolutionContext beanResolutionContext) {
+        return true;
+    }
+
+    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        JobRunrFactory factoryBean = (JobRunrFactory)((DefaultBeanContext)context).getBean(resolutionContext, JobRunrFactory.class, null);
+        resolutionContext.markDependentAsFactory();
+        return factoryBean.jobActivator();
+    }
+
+    protected $JobRunrFactory$JobActivator7$Definition(final Class beanType, final AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference) {
+        super(beanType, constructorReference, $ANNOTATION_METADATA, null, null, null, null, null, INFO, new Condition[0], new Condition[0], FAILURE);
+    }
+
+    public $JobRunrFactory$JobActivator7$Definition() {
+        this(JobActivator.class, CONSTRUCTOR);
+    }
+
+    private static final AnnotationClassValue loadSingletonClassValue() {
+        try {
+            return new AnnotationClassValue(Singleton.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("jakarta.inject.Singleton");
+        }
+    }
+
+    static {
+        INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+    }
+}

@@ -1,0 +1,84 @@
+package org.jobrunr.micronaut.autoconfigure;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+import org.jobrunr.utils.mapper.JsonMapper;
+
+@Generated(
+   service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $JobRunrFactory$JobRunrJsonMapper10$Definition extends AbstractInitializableBeanDefinitionAndReference<JsonMapper> {
+   public static final AnnotationMetadata $ANNOTATION_METADATA;
+   private static final Throwable $FAILURE_TO_LOAD;
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
+
+   public BeanDefinition load() {
+      return new $JobRunrFactory$JobRunrJsonMapper10$Definition();
+   }
+
+   public boolean isEnabled(BeanContext beanContext) {
+      return true;
+   }
+
+   public boolean isEnabled(BeanContext beanContext, BeanResolutionContext resolutionContext) {
+      return true;
+   }
+
+   public JsonMapper instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+      JobRunrFactory $factory = (JobRunrFactory)((DefaultBeanContext)context).getBean(resolutionContext, JobRunrFactory.class, null);
+      resolutionContext.markDependentAsFactory();
+      return $factory.jobRunrJsonMapper();
+   }
+
+   protected $JobRunrFactory$JobRunrJsonMapper10$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference) {
+      super(beanType, constructorReference, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE_TO_LOAD);
+   }
+
+   public $JobRunrFactory$JobRunrJsonMapper10$Definition() {
+      this(JsonMapper.class, $CONSTRUCTOR);
+   }
+
+   private static final AnnotationClassValue $ANNOTATION_CLASS_VALUE_0() {
+      try {
+         return new AnnotationClassValue(Singleton.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("jakarta.inject.Singleton");
+      }
+   }
+
+   static {
+      $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $ANNOTATION_CLASS_VALUE_0())), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $ANNOTATION_CLASS_VALUE_0())), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")), false, false), new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false)});
+
+      // a failure while resolving the factory method is kept and handed to the bean definition
+      Throwable t = null;
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
+      try {
+         constructor = new AbstractInitializableBeanDefinition.MethodReference(JobRunrFactory.class, "jobRunrJsonMapper", null, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $ANNOTATION_CLASS_VALUE_0()), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $ANNOTATION_CLASS_VALUE_0()), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false));
+      } catch (Throwable e) {
+         t = e;
+      }
+
+      $FAILURE_TO_LOAD = t;
+      $CONSTRUCTOR = constructor;
+
+      $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+   }
+}

@@ -1,0 +1,97 @@
+package org.jobrunr.micronaut.autoconfigure;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.context.conditions.MatchesPropertyCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+import org.jobrunr.scheduling.JobScheduler;
+import org.jobrunr.storage.StorageProvider;
+
+/**
+ * @generated
+ */
+@Generated(
+  service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $JobRunrFactory$JobScheduler1$Definition extends AbstractInitializableBeanDefinitionAndReference<JobScheduler> {
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+  private static final Throwable $FAILURE;
+
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
+
+  private static final Condition[] $PRE_CONDITIONS;
+
+  private static final Condition[] $POST_CONDITIONS;
+
+  @Override
+  public BeanDefinition load() {
+    return new $JobRunrFactory$JobScheduler1$Definition();
+  }
+
+  @Override
+  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+    DefaultBeanContext $defaultBeanContext = (DefaultBeanContext) $beanContext;
+    final JobRunrFactory $factoryBean = (JobRunrFactory) $defaultBeanContext.getBean($beanResolutionContext, JobRunrFactory.class, null);
+    $beanResolutionContext.markDependentAsFactory();
+    return $factoryBean.jobScheduler((StorageProvider) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null));
+  }
+
+  protected $JobRunrFactory$JobScheduler1$Definition(Class type,
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    super(type, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
+  }
+
+  public $JobRunrFactory$JobScheduler1$Definition() {
+    this(JobScheduler.class, $CONSTRUCTOR);
+  }
+
+  static {
+    AbstractInitializableBeanDefinition.MethodOrFieldReference $ref;
+    Throwable $failure = null;
+    try {
+      $ref = new AbstractInitializableBeanDefinition.MethodReference(JobRunrFactory.class, "jobScheduler", new Argument[]{Argument.of(StorageProvider.class, "storageProvider")}, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("defaultValue", "true", "property", "jobrunr.job-scheduler.enabled", "value", "true"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("defaultValue", "true", "property", "jobrunr.job-scheduler.enabled", "value", "true"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false));
+    } catch(Throwable e) {
+      $ref = null;
+      $failure = e;
+    }
+    $FAILURE = $failure;
+    $CONSTRUCTOR = $ref;
+    AbstractInitializableBeanDefinition.PrecalculatedInfo $info = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+    $INFO = $info;
+    Condition[] $conditions = new Condition[]{new MatchesPropertyCondition("jobrunr.job-scheduler.enabled", "true", "true", MatchesPropertyCondition.Condition.EQUALS)};
+    $PRE_CONDITIONS = $conditions;
+    $POST_CONDITIONS = new Condition[0];
+    $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
+            new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue())), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue())), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")), false, false)
+            , new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("defaultValue", "true", "property", "jobrunr.job-scheduler.enabled", "value", "true"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("defaultValue", "true", "property", "jobrunr.job-scheduler.enabled", "value", "true"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false)
+    });
+  }
+
+  private static final AnnotationClassValue singletonClassValue() {
+    try {
+      return new AnnotationClassValue(jakarta.inject.Singleton.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("jakarta.inject.Singleton");
+    }
+  }
+}

@@ -1,0 +1,68 @@
+package org.jobrunr.micronaut.autoconfigure.metrics;
+
+import io.micronaut.context.AbstractExecutableMethodsDefinition;
+import io.micronaut.context.event.ApplicationEventListener;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.runtime.server.event.ServerStartupEvent;
+
+import jakarta.inject.Singleton;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated
+class $JobRunrMetricsStarter$Definition$Exec extends AbstractExecutableMethodsDefinition {
+    private static final AbstractExecutableMethodsDefinition.MethodReference metadataStartup() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(JobRunrMetricsStarter.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$JobRunrMetricsStarter$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(Map.of("io.micronaut.runtime.event.annotation.EventListener", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.aop.Adapter", Map.of("value", loadClassValue0()), "io.micronaut.context.annotation.DefaultScope", Map.of("value", loadClassValue1()), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", loadClassValue0()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.aop.Adapter", Map.of("value", loadClassValue0()), "io.micronaut.context.annotation.DefaultScope", Map.of("value", loadClassValue1()), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", loadClassValue0()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.runtime.event.annotation.EventListener", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.aop.Adapter", List.of("io.micronaut.runtime.event.annotation.EventListener"), "io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.aop.Adapter"), "io.micronaut.context.annotation.Executable", List.of("io.micronaut.aop.Adapter"), "io.micronaut.core.annotation.Indexes", List.of("io.micronaut.runtime.event.annotation.EventListener")), false, false)}), "startup", Argument.VOID, new Argument[]{Argument.of(ServerStartupEvent.class, "event")}, false, false);
+    }
+
+    public $JobRunrMetricsStarter$Definition$Exec() {
+        super(new AbstractExecutableMethodsDefinition.MethodReference[]{metadataStartup()});
+    }
+
+    @Override
+    protected Method getTargetMethodByIndex(int index) {
+        switch(index) {
+            case 0: {
+                return ReflectionUtils.getRequiredMethod(JobRunrMetricsStarter.class, "startup", new Class[]{ServerStartupEvent.class});
+            }
+        }
+        throw unknownDispatchAtIndexException(index);
+    }
+
+    @Override
+    protected Object dispatch(int index, Object instance, Object[] arguments) {
+        switch(index) {
+            case 0: {
+                ((JobRunrMetricsStarter)instance).startup((ServerStartupEvent)arguments[0]);
+                return null;
+            }
+        }
+        throw unknownDispatchAtIndexException(index);
+    }
+    private static final AnnotationClassValue loadClassValue0() {
+        try{
+            return new AnnotationClassValue(ApplicationEventListener.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.context.event.ApplicationEventListener");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue1() {
+        try{
+            return new AnnotationClassValue(Singleton.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("jakarta.inject.Singleton");
+        }
+    }
+
+}
