@@ -2,10 +2,10 @@ package org.jobrunr.scheduling;
 
 import io.micronaut.aop.Interceptor;
 import io.micronaut.aop.InterceptorBindingDefinitions;
-import io.micronaut.context.AbstractInitializableBeanDefinition$FieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -43,10 +43,10 @@ public class $AsyncJobInterceptor$Definition extends AbstractInitializableBeanDe
         false, 
         false);
     private static final Throwable $FAILURE;
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-    private static AbstractInitializableBeanDefinition$FieldReference[] $INJECTION_FIELDS;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS;
     private static Map $TYPE_ARGUMENTS;
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
         Optional.of("jakarta.inject.Singleton"), 
         false, 
         false, 
@@ -59,11 +59,11 @@ public class $AsyncJobInterceptor$Definition extends AbstractInitializableBeanDe
     static {
         // A failure while resolving the bean's metadata is kept and handed to the definition instead of failing class initialization
         Throwable failure = null;
-        AbstractInitializableBeanDefinition$MethodOrFieldReference constructor;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructor;
 
         try {
-            constructor = new AbstractInitializableBeanDefinition$MethodReference(AsyncJobInterceptor.class, "<init>", null, null);
-            $INJECTION_FIELDS = new AbstractInitializableBeanDefinition$FieldReference[]{new AbstractInitializableBeanDefinition$FieldReference(AsyncJobInterceptor.class, Argument.of(JobScheduler.class, "jobScheduler", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), null))};
+            constructor = new AbstractInitializableBeanDefinition.MethodReference(AsyncJobInterceptor.class, "<init>", null, null);
+            $INJECTION_FIELDS = new AbstractInitializableBeanDefinition.FieldReference[]{new AbstractInitializableBeanDefinition.FieldReference(AsyncJobInterceptor.class, Argument.of(JobScheduler.class, "jobScheduler", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), null))};
             $TYPE_ARGUMENTS = Map.of("io.micronaut.aop.Interceptor", new Argument[]{Argument.of(Object.class, "T"), Argument.of(Object.class, "R")}, "io.micronaut.aop.MethodInterceptor", new Argument[]{Argument.of(Object.class, "T"), Argument.of(Object.class, "R")}, "io.micronaut.core.order.Ordered", new Argument[0], "org.jobrunr.scheduling.AsyncJobInterceptor", new Argument[0]);
         } catch (Throwable e) {
             failure = e;
@@ -102,7 +102,7 @@ public class $AsyncJobInterceptor$Definition extends AbstractInitializableBeanDe
         return interceptor;
     }
 
-    protected $AsyncJobInterceptor$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    protected $AsyncJobInterceptor$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, null, $TYPE_ARGUMENTS, $INFO, new Condition[0], new Condition[0], $FAILURE);
     }
 

@@ -1,7 +1,7 @@
 package org.jobrunr.scheduling;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.context.AbstractExecutableMethodsDefinition;
 import io.micronaut.context.event.ApplicationEventListener;
 import io.micronaut.context.event.StartupEvent;
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -20,12 +20,12 @@ import java.util.Map;
 
 @Generated
 class $AsyncJobValidator$ApplicationEventListener$startup1$Intercepted$Definition$Exec extends AbstractExecutableMethodsDefinition {
-    private static final AbstractExecutableMethodsDefinition$MethodReference metadataOnApplicationEvent() {
-        return new AbstractExecutableMethodsDefinition$MethodReference(ApplicationEventListener.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$AsyncJobValidator$ApplicationEventListener$startup1$Intercepted$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(Map.of("io.micronaut.aop.Adapter", Map.of("adaptedArgumentTypes", new AnnotationClassValue[]{loadStartupEventClassValue()}, "adaptedBean", new AnnotationClassValue[]{loadAsyncJobValidatorClassValue()}, "adaptedMethod", "startup")), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue()), "io.micronaut.context.annotation.Executable", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue()), "io.micronaut.context.annotation.Executable", Map.of()), Map.of("io.micronaut.aop.Adapter", Map.of("adaptedArgumentTypes", new AnnotationClassValue[]{loadStartupEventClassValue()}, "adaptedBean", new AnnotationClassValue[]{loadAsyncJobValidatorClassValue()}, "adaptedMethod", "startup")), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.aop.Adapter"), "io.micronaut.context.annotation.Executable", List.of("io.micronaut.aop.Adapter")), false, false)}), "onApplicationEvent", Argument.VOID, new Argument[]{Argument.ofTypeVariable(Object.class, "event", "E", null, null)}, true, false);
+    private static final AbstractExecutableMethodsDefinition.MethodReference metadataOnApplicationEvent() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(ApplicationEventListener.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$AsyncJobValidator$ApplicationEventListener$startup1$Intercepted$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(Map.of("io.micronaut.aop.Adapter", Map.of("adaptedArgumentTypes", new AnnotationClassValue[]{loadStartupEventClassValue()}, "adaptedBean", new AnnotationClassValue[]{loadAsyncJobValidatorClassValue()}, "adaptedMethod", "startup")), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue()), "io.micronaut.context.annotation.Executable", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue()), "io.micronaut.context.annotation.Executable", Map.of()), Map.of("io.micronaut.aop.Adapter", Map.of("adaptedArgumentTypes", new AnnotationClassValue[]{loadStartupEventClassValue()}, "adaptedBean", new AnnotationClassValue[]{loadAsyncJobValidatorClassValue()}, "adaptedMethod", "startup")), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.aop.Adapter"), "io.micronaut.context.annotation.Executable", List.of("io.micronaut.aop.Adapter")), false, false)}), "onApplicationEvent", Argument.VOID, new Argument[]{Argument.ofTypeVariable(Object.class, "event", "E", null, null)}, true, false);
     }
 
     public $AsyncJobValidator$ApplicationEventListener$startup1$Intercepted$Definition$Exec() {
-        super(new AbstractExecutableMethodsDefinition$MethodReference[]{metadataOnApplicationEvent()});
+        super(new AbstractExecutableMethodsDefinition.MethodReference[]{metadataOnApplicationEvent()});
     }
 
     protected Object dispatch(int methodIndex, Object target, Object[] arguments) {

@@ -10,7 +10,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.runtime.context.env.ConfigurationAdvice;
 
@@ -133,10 +133,10 @@ public final class $JobRunrConfiguration$JobsConfiguration$Introspection extends
             false
     );
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTY_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTY_REFERENCES;
 
     static {
-        PROPERTY_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+        PROPERTY_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
             defaultNumberOfRetriesMetadata(), retryBackOffTimeSeedMetadata(),
             deleteSucceededJobsAfterMetadata(), permanentlyDeleteDeletedJobsAfterMetadata(),
             metricsMetadata()
@@ -148,7 +148,7 @@ public final class $JobRunrConfiguration$JobsConfiguration$Introspection extends
         DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("jakarta.validation.constraints.NotNull", "jakarta.validation.constraints.NotNull$List"));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef defaultNumberOfRetriesMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef defaultNumberOfRetriesMetadata() {
         Argument defaultNumberOfRetriesArg = Argument.of(Optional.class, "defaultNumberOfRetries", new DefaultAnnotationMetadata(
                 Map.of("io.micronaut.context.annotation.PropertySource",
                     Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property",
@@ -205,12 +205,12 @@ public final class $JobRunrConfiguration$JobsConfiguration$Introspection extends
                 false
         ), new Argument[] {Argument.of(Integer.class, "T")});
 
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(defaultNumberOfRetriesArg, defaultNumberOfRetriesArg, null, 0, -1, 1, true,
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(defaultNumberOfRetriesArg, defaultNumberOfRetriesArg, null, 0, -1, 1, true,
                 false
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef retryBackOffTimeSeedMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef retryBackOffTimeSeedMetadata() {
         Argument retryBackOffTimeSeedArg = Argument.of(Optional.class, "retryBackOffTimeSeed", new DefaultAnnotationMetadata(
                 Map.of("io.micronaut.context.annotation.PropertySource",
                     Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property",
@@ -267,12 +267,12 @@ public final class $JobRunrConfiguration$JobsConfiguration$Introspection extends
                 false
         ), new Argument[] {Argument.of(Integer.class, "T")});
 
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(retryBackOffTimeSeedArg, retryBackOffTimeSeedArg, null, 2, -1, 3, true,
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(retryBackOffTimeSeedArg, retryBackOffTimeSeedArg, null, 2, -1, 3, true,
                 false
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef deleteSucceededJobsAfterMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef deleteSucceededJobsAfterMetadata() {
         Argument deleteSucceededJobsAfterArg = Argument.of(Optional.class, "deleteSucceededJobsAfter", new DefaultAnnotationMetadata(
                 Map.of("io.micronaut.context.annotation.PropertySource",
                     Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property",
@@ -329,12 +329,12 @@ public final class $JobRunrConfiguration$JobsConfiguration$Introspection extends
                 false
         ), new Argument[] {Argument.of(Duration.class, "T")});
 
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(deleteSucceededJobsAfterArg, deleteSucceededJobsAfterArg, null, 4, -1, 5, true,
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(deleteSucceededJobsAfterArg, deleteSucceededJobsAfterArg, null, 4, -1, 5, true,
                 false
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef permanentlyDeleteDeletedJobsAfterMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef permanentlyDeleteDeletedJobsAfterMetadata() {
         Argument permanentlyDeleteDeletedJobsAfterArg = Argument.of(Optional.class, "permanentlyDeleteDeletedJobsAfter", new DefaultAnnotationMetadata(
                 Map.of("io.micronaut.context.annotation.PropertySource",
                     Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property",
@@ -391,12 +391,12 @@ public final class $JobRunrConfiguration$JobsConfiguration$Introspection extends
                 false
         ), new Argument[] {Argument.of(Duration.class, "T")});
 
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(permanentlyDeleteDeletedJobsAfterArg, permanentlyDeleteDeletedJobsAfterArg, null,
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(permanentlyDeleteDeletedJobsAfterArg, permanentlyDeleteDeletedJobsAfterArg, null,
                 6, -1, 7, true, false
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef metricsMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef metricsMetadata() {
         Argument metricsArg = Argument.of(JobRunrConfiguration.MetricsConfiguration.class, "metrics", new DefaultAnnotationMetadata(
                 Map.of("io.micronaut.runtime.context.env.ConfigurationAdvice",
                     Map.of("bean", Boolean.valueOf(true)),
@@ -467,7 +467,7 @@ public final class $JobRunrConfiguration$JobsConfiguration$Introspection extends
                 false
         ), null);
 
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(metricsArg, metricsArg, null, 8, -1, 9, true, false);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(metricsArg, metricsArg, null, 8, -1, 9, true, false);
     }
 
     public $JobRunrConfiguration$JobsConfiguration$Introspection() {

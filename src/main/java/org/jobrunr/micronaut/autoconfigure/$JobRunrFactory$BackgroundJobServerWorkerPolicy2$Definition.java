@@ -1,15 +1,15 @@
 package org.jobrunr.micronaut.autoconfigure;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
-import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
+import io.micronaut.context.conditions.MatchesPropertyCondition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -57,8 +57,8 @@ public class $JobRunrFactory$BackgroundJobServerWorkerPolicy2$Definition extends
     )}
     );
     private static final Throwable $FAILURE;
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
     private static final Condition[] $PRE_CONDITIONS;
     private static final Condition[] $POST_CONDITIONS;
 
@@ -72,7 +72,7 @@ public class $JobRunrFactory$BackgroundJobServerWorkerPolicy2$Definition extends
         return $factoryBean.backgroundJobServerWorkerPolicy();
     }
 
-    protected $JobRunrFactory$BackgroundJobServerWorkerPolicy2$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    protected $JobRunrFactory$BackgroundJobServerWorkerPolicy2$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
     }
 
@@ -83,9 +83,9 @@ public class $JobRunrFactory$BackgroundJobServerWorkerPolicy2$Definition extends
     static {
         Throwable $throwable = null;
 
-        AbstractInitializableBeanDefinition$MethodOrFieldReference $constructor;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor;
         try {
-            $constructor = new AbstractInitializableBeanDefinition$MethodReference(JobRunrFactory.class, "backgroundJobServerWorkerPolicy", null, new DefaultAnnotationMetadata(
+            $constructor = new AbstractInitializableBeanDefinition.MethodReference(JobRunrFactory.class, "backgroundJobServerWorkerPolicy", null, new DefaultAnnotationMetadata(
                     Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{
                             new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("property", "jobrunr.background-job-server.enabled", "value", "true"),
                                     AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
@@ -107,8 +107,8 @@ public class $JobRunrFactory$BackgroundJobServerWorkerPolicy2$Definition extends
 
         $FAILURE = $throwable;
         $CONSTRUCTOR = $constructor;
-        $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
-        $PRE_CONDITIONS = new Condition[]{new MatchesPropertyCondition("jobrunr.background-job-server.enabled", "true", null, MatchesPropertyCondition$Condition.EQUALS)};
+        $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+        $PRE_CONDITIONS = new Condition[]{new MatchesPropertyCondition("jobrunr.background-job-server.enabled", "true", null, MatchesPropertyCondition.Condition.EQUALS)};
         $POST_CONDITIONS = new Condition[0];
     }
 

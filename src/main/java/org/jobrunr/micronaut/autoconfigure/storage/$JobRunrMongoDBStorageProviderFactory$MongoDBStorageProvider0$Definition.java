@@ -2,9 +2,9 @@ package org.jobrunr.micronaut.autoconfigure.storage;
 
 import com.mongodb.client.MongoClient;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -13,7 +13,7 @@ import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
 import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
-import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
+import io.micronaut.context.conditions.MatchesPropertyCondition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -43,9 +43,9 @@ public class $JobRunrMongoDBStorageProviderFactory$MongoDBStorageProvider0$Defin
   
   private static final java.lang.Throwable $FAILURE_CAUSE;
   
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
   
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, true, false, false, false, false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, true, false, false, false, false);
   
   private static final Condition[] $PRE_CONDITIONS;
   
@@ -64,7 +64,7 @@ public class $JobRunrMongoDBStorageProviderFactory$MongoDBStorageProvider0$Defin
   }
   
   protected $JobRunrMongoDBStorageProviderFactory$MongoDBStorageProvider0$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructorReference) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference) {
     super(beanType, constructorReference, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE_CAUSE);
   }
   
@@ -78,11 +78,11 @@ public class $JobRunrMongoDBStorageProviderFactory$MongoDBStorageProvider0$Defin
   
   static {
     java.lang.Throwable $failureCause = null;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference $constructor = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor = null;
     try {
       {
         Class<?> $dt = JobRunrMongoDBStorageProviderFactory.class;
-        $constructor = new AbstractInitializableBeanDefinition$MethodReference($dt, "mongoDBStorageProvider", new Argument[]{Argument.of(MongoClient.class, "mongoClient"), Argument.of(JobMapper.class, "jobMapper")}, new DefaultAnnotationMetadata(
+        $constructor = new AbstractInitializableBeanDefinition.MethodReference($dt, "mongoDBStorageProvider", new Argument[]{Argument.of(MongoClient.class, "mongoClient"), Argument.of(JobMapper.class, "jobMapper")}, new DefaultAnnotationMetadata(
             Map.of(
                 "io.micronaut.context.annotation.Factory", Map.of(),
                 "io.micronaut.context.annotation.Primary", Map.of(),
@@ -188,7 +188,7 @@ public class $JobRunrMongoDBStorageProviderFactory$MongoDBStorageProvider0$Defin
         mongoClientClassValue()
       }), new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{
         mongoClientClassValue()
-      }), new MatchesPropertyCondition("jobrunr.database.type", "mongodb", "mongodb", MatchesPropertyCondition$Condition.EQUALS)};
+      }), new MatchesPropertyCondition("jobrunr.database.type", "mongodb", "mongodb", MatchesPropertyCondition.Condition.EQUALS)};
     $POST_CONDITIONS = new Condition[]{new MatchesPresenceOfBeansCondition(new AnnotationClassValue[]{
         mongoClientClassValue()
       })};

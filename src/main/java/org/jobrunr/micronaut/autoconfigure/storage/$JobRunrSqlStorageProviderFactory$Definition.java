@@ -1,9 +1,9 @@
 package org.jobrunr.micronaut.autoconfigure.storage;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$FieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -11,7 +11,7 @@ import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
 import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
-import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
+import io.micronaut.context.conditions.MatchesPropertyCondition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -41,11 +41,11 @@ public class $JobRunrSqlStorageProviderFactory$Definition extends AbstractInitia
   
   private static final java.lang.Throwable $FAILURE_CAUSE;
   
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
   
-  private static AbstractInitializableBeanDefinition$FieldReference[] $INJECTION_FIELDS;
+  private static AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS;
   
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
       Optional.empty(), false, false, true, false, false, false, false, false);
   
   private static final Condition[] $PRE_CONDITIONS;
@@ -69,7 +69,7 @@ public class $JobRunrSqlStorageProviderFactory$Definition extends AbstractInitia
   }
   
   protected $JobRunrSqlStorageProviderFactory$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructorReference) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference) {
     super(beanType, constructorReference, $ANNOTATION_METADATA, null, $INJECTION_FIELDS, 
         null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE_CAUSE);
   }
@@ -84,15 +84,15 @@ public class $JobRunrSqlStorageProviderFactory$Definition extends AbstractInitia
   
   static {
     java.lang.Throwable $failureCause = null;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference $constructor = null;
-    AbstractInitializableBeanDefinition$FieldReference[] $injectionFields = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor = null;
+    AbstractInitializableBeanDefinition.FieldReference[] $injectionFields = null;
     try {
       {
         Class<?> $dt = JobRunrSqlStorageProviderFactory.class;
-        $constructor = new AbstractInitializableBeanDefinition$MethodReference($dt, "<init>", null, null);
+        $constructor = new AbstractInitializableBeanDefinition.MethodReference($dt, "<init>", null, null);
         
       }
-      $injectionFields = new AbstractInitializableBeanDefinition$FieldReference[] {new AbstractInitializableBeanDefinition$FieldReference(JobRunrSqlStorageProviderFactory.class, Argument.of(JobRunrConfiguration.class, "configuration", new DefaultAnnotationMetadata(
+      $injectionFields = new AbstractInitializableBeanDefinition.FieldReference[] {new AbstractInitializableBeanDefinition.FieldReference(JobRunrSqlStorageProviderFactory.class, Argument.of(JobRunrConfiguration.class, "configuration", new DefaultAnnotationMetadata(
             Map.of("jakarta.inject.Inject", Map.of()),
             Map.of(),
             Map.of(),
@@ -140,7 +140,7 @@ public class $JobRunrSqlStorageProviderFactory$Definition extends AbstractInitia
   static {
     $PRE_CONDITIONS = new Condition[]{new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{
         dataSourceClassValue()
-      }), new MatchesPropertyCondition("jobrunr.database.type", "sql", "sql", MatchesPropertyCondition$Condition.EQUALS)};
+      }), new MatchesPropertyCondition("jobrunr.database.type", "sql", "sql", MatchesPropertyCondition.Condition.EQUALS)};
     $POST_CONDITIONS = new Condition[]{new MatchesPresenceOfBeansCondition(new AnnotationClassValue[]{
         dataSourceClassValue()
       })};
