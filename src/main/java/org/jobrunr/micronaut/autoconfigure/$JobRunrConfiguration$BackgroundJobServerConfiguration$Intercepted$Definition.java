@@ -37,7 +37,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $JobRunrConfiguration$BackgroundJobServerConfiguration$Intercepted$Definition extends AbstractInitializableBeanDefinitionAndReference<JobRunrConfiguration$BackgroundJobServerConfiguration$Intercepted> implements AdvisedBeanType, ValidatedBeanDefinition {
+public class $JobRunrConfiguration$BackgroundJobServerConfiguration$Intercepted$Definition extends AbstractInitializableBeanDefinitionAndReference implements AdvisedBeanType, ValidatedBeanDefinition {
     public static final AnnotationMetadata $ANNOTATION_METADATA;
     private static final Throwable FAILURE;
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
@@ -104,41 +104,41 @@ public class $JobRunrConfiguration$BackgroundJobServerConfiguration$Intercepted$
     // Each loader falls back to the class name when the annotation class is not on the classpath.
     private static final AnnotationClassValue constraintClassValue() {
         try {
-            return new AnnotationClassValue<>(Constraint.class);
+            return new AnnotationClassValue(Constraint.class);
         } catch (Throwable e) {
-            return new AnnotationClassValue<>("jakarta.validation.Constraint");
+            return new AnnotationClassValue("jakarta.validation.Constraint");
         }
     }
 
     private static final AnnotationClassValue validClassValue() {
         try {
-            return new AnnotationClassValue<>(Valid.class);
+            return new AnnotationClassValue(Valid.class);
         } catch (Throwable e) {
-            return new AnnotationClassValue<>("jakarta.validation.Valid");
+            return new AnnotationClassValue("jakarta.validation.Valid");
         }
     }
 
     private static final AnnotationClassValue configurationAdviceClassValue() {
         try {
-            return new AnnotationClassValue<>(ConfigurationAdvice.class);
+            return new AnnotationClassValue(ConfigurationAdvice.class);
         } catch (Throwable e) {
-            return new AnnotationClassValue<>("io.micronaut.runtime.context.env.ConfigurationAdvice");
+            return new AnnotationClassValue("io.micronaut.runtime.context.env.ConfigurationAdvice");
         }
     }
 
     private static final AnnotationClassValue interceptorBindingDefinitionsClassValue() {
         try {
-            return new AnnotationClassValue<>(InterceptorBindingDefinitions.class);
+            return new AnnotationClassValue(InterceptorBindingDefinitions.class);
         } catch (Throwable e) {
-            return new AnnotationClassValue<>("io.micronaut.aop.InterceptorBindingDefinitions");
+            return new AnnotationClassValue("io.micronaut.aop.InterceptorBindingDefinitions");
         }
     }
 
     private static final AnnotationClassValue notNullClassValue() {
         try {
-            return new AnnotationClassValue<>(NotNull.class);
+            return new AnnotationClassValue(NotNull.class);
         } catch (Throwable e) {
-            return new AnnotationClassValue<>("jakarta.validation.constraints.NotNull");
+            return new AnnotationClassValue("jakarta.validation.constraints.NotNull");
         }
     }
 }

@@ -33,7 +33,7 @@ import java.util.Optional;
  * Injection bean definition for {@link org.jobrunr.micronaut.autoconfigure.JobRunrConfiguration$DatabaseConfiguration$Intercepted}.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $JobRunrConfiguration$DatabaseConfiguration$Intercepted$Definition extends AbstractInitializableBeanDefinitionAndReference<org.jobrunr.micronaut.autoconfigure.JobRunrConfiguration$DatabaseConfiguration$Intercepted> implements AdvisedBeanType {
+public class $JobRunrConfiguration$DatabaseConfiguration$Intercepted$Definition extends AbstractInitializableBeanDefinitionAndReference implements AdvisedBeanType {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of(
         "io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "database"), 
         "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "jobrunr.database", "prefixCalculated", Boolean.valueOf(true)), 

@@ -31,7 +31,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $JobRunrConfiguration$JobSchedulerConfiguration$Intercepted$Definition extends AbstractInitializableBeanDefinitionAndReference<JobRunrConfiguration$JobSchedulerConfiguration$Intercepted> implements AdvisedBeanType {
+public class $JobRunrConfiguration$JobSchedulerConfiguration$Intercepted$Definition extends AbstractInitializableBeanDefinitionAndReference implements AdvisedBeanType {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "jobScheduler"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "jobrunr.jobScheduler", "prefixCalculated", true), "io.micronaut.runtime.context.env.ConfigurationAdvice", Map.of()),
         Map.of("io.micronaut.aop.InterceptorBindingDefinitions", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("kind", "INTRODUCTION", "value", new AnnotationClassValue[]{configurationAdviceClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.aop.Introduction", Map.of(), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "jobScheduler"), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Scope", Collections.emptyMap(), "jakarta.inject.Singleton", Collections.emptyMap()),

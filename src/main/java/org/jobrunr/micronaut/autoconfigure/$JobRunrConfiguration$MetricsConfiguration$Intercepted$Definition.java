@@ -31,7 +31,7 @@ import java.util.Optional;
  * This is an Intercepted Bean definition. Intercepted types go through AOP enhancement.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $JobRunrConfiguration$MetricsConfiguration$Intercepted$Definition extends AbstractInitializableBeanDefinitionAndReference<JobRunrConfiguration$MetricsConfiguration$Intercepted> implements AdvisedBeanType {
+public class $JobRunrConfiguration$MetricsConfiguration$Intercepted$Definition extends AbstractInitializableBeanDefinitionAndReference implements AdvisedBeanType {
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "metrics"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "jobrunr.metrics", "prefixCalculated", true), "io.micronaut.runtime.context.env.ConfigurationAdvice", Map.of()), 

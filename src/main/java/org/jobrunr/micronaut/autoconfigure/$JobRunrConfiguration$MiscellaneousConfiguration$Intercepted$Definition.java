@@ -30,7 +30,7 @@ import java.util.Optional;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $JobRunrConfiguration$MiscellaneousConfiguration$Intercepted$Definition extends AbstractInitializableBeanDefinitionAndReference<JobRunrConfiguration$MiscellaneousConfiguration$Intercepted> implements AdvisedBeanType {
+public class $JobRunrConfiguration$MiscellaneousConfiguration$Intercepted$Definition extends AbstractInitializableBeanDefinitionAndReference implements AdvisedBeanType {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of("io.micronaut.context.annotation.ConfigurationProperties",Map.of("value","miscellaneous"),"io.micronaut.context.annotation.ConfigurationReader",Map.of("prefix","jobrunr.miscellaneous","prefixCalculated",true),"io.micronaut.runtime.context.env.ConfigurationAdvice",Map.of())
             ,Map.of("io.micronaut.aop.InterceptorBindingDefinitions",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding",Map.of("kind","INTRODUCTION","value",new AnnotationClassValue[]{configurationAdviceClassValue()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.aop.Introduction",Map.of(),"io.micronaut.context.annotation.ConfigurationReader",Map.of("prefix","miscellaneous"),"io.micronaut.core.annotation.Internal",Map.of(),"jakarta.inject.Scope",Map.of(),"jakarta.inject.Singleton",Map.of())
