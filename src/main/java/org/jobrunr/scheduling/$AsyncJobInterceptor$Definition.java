@@ -28,7 +28,7 @@ import java.util.Optional;
 import org.jobrunr.jobs.annotations.AsyncJob;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $AsyncJobInterceptor$Definition extends AbstractInitializableBeanDefinitionAndReference<AsyncJobInterceptor> {
+public class $AsyncJobInterceptor$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of("io.micronaut.aop.InterceptorBean", Map.of("value", new AnnotationClassValue[] { loadAsyncJobClassValue() }), "io.micronaut.aop.InterceptorBindingDefinitions", Map.of("value", new AnnotationValue[] { new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("value", "org.jobrunr.jobs.annotations.AsyncJob"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER) }), "jakarta.inject.Singleton", Map.of())
         , 

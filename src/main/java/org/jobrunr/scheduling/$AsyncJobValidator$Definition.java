@@ -21,7 +21,7 @@ import java.util.Optional;
 @Generated(
    service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $AsyncJobValidator$Definition extends AbstractInitializableBeanDefinitionAndReference<AsyncJobValidator> {
+public class $AsyncJobValidator$Definition extends AbstractInitializableBeanDefinitionAndReference {
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
    private static final Throwable $FAILURE;
    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
@@ -45,7 +45,7 @@ public class $AsyncJobValidator$Definition extends AbstractInitializableBeanDefi
    }
 
    protected $AsyncJobValidator$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-      super(beanType, constructor, $ANNOTATION_METADATA, (Argument[])null, (Map)null, (Map)null, $EXEC, (Map)null, $INFO, new Condition[0], new Condition[0], $FAILURE);
+      super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, $EXEC, (Map)null, $INFO, new Condition[0], new Condition[0], $FAILURE);
    }
 
    public $AsyncJobValidator$Definition() {

@@ -35,7 +35,7 @@ import org.jobrunr.utils.mapper.JsonMapper;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $JobRunrFactory$BackgroundJobServer4$Definition extends AbstractInitializableBeanDefinitionAndReference<BackgroundJobServer> {
+public class $JobRunrFactory$BackgroundJobServer4$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
             new AnnotationMetadata[]{new DefaultAnnotationMetadata(
             Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()),

@@ -31,7 +31,7 @@ import org.jobrunr.server.configuration.BackgroundJobServerWorkerPolicy;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $JobRunrFactory$BackgroundJobServerConfiguration4$Definition extends AbstractInitializableBeanDefinitionAndReference<BackgroundJobServerConfiguration> {
+public class $JobRunrFactory$BackgroundJobServerConfiguration4$Definition extends AbstractInitializableBeanDefinitionAndReference {
     
     /**
      * The method injection point of backgroundJobServerConfiguration(BackgroundJobServerWorkerPolicy backgroundJobServerWorkerPolicy, JobRetentionConfiguration jobRetentionConfiguration).

@@ -30,7 +30,7 @@ import org.jobrunr.server.configuration.BackgroundJobServerWorkerPolicy;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $JobRunrFactory$BackgroundJobServerWorkerPolicy2$Definition extends AbstractInitializableBeanDefinitionAndReference<BackgroundJobServerWorkerPolicy> {
+public class $JobRunrFactory$BackgroundJobServerWorkerPolicy2$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
             new AnnotationMetadata[]{new DefaultAnnotationMetadata(
             Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()),

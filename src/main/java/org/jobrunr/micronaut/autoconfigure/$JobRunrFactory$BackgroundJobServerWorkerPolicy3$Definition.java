@@ -28,7 +28,7 @@ import org.jobrunr.server.configuration.BackgroundJobServerWorkerPolicy;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $JobRunrFactory$BackgroundJobServerWorkerPolicy3$Definition extends AbstractInitializableBeanDefinitionAndReference<BackgroundJobServerWorkerPolicy> {
+public class $JobRunrFactory$BackgroundJobServerWorkerPolicy3$Definition extends AbstractInitializableBeanDefinitionAndReference {
     
     /**
      * The method injection point of backgroundJobServerWorkerPolicy().

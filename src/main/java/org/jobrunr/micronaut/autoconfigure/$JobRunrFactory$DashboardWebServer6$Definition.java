@@ -31,7 +31,7 @@ import org.jobrunr.utils.mapper.JsonMapper;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $JobRunrFactory$DashboardWebServer6$Definition extends AbstractInitializableBeanDefinitionAndReference<JobRunrDashboardWebServer> {
+public class $JobRunrFactory$DashboardWebServer6$Definition extends AbstractInitializableBeanDefinitionAndReference {
    public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
       new AnnotationMetadata[]{
          new DefaultAnnotationMetadata(

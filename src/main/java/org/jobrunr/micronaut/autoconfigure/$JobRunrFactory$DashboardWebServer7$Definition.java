@@ -32,7 +32,7 @@ import org.jobrunr.utils.mapper.JsonMapper;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $JobRunrFactory$DashboardWebServer7$Definition extends AbstractInitializableBeanDefinitionAndReference<JobRunrDashboardWebServer> {
+public class $JobRunrFactory$DashboardWebServer7$Definition extends AbstractInitializableBeanDefinitionAndReference {
     
     /**
      * The method injection point of dashboardWebServer(StorageProvider storageProvider, JsonMapper jobRunrJsonMapper, JobRunrDashboardWebServerConfiguration dashboardWebServerConfiguration).

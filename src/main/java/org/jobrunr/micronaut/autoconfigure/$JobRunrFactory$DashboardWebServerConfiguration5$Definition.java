@@ -27,7 +27,7 @@ import org.jobrunr.dashboard.JobRunrDashboardWebServerConfiguration;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $JobRunrFactory$DashboardWebServerConfiguration5$Definition extends AbstractInitializableBeanDefinitionAndReference<JobRunrDashboardWebServerConfiguration> {
+public class $JobRunrFactory$DashboardWebServerConfiguration5$Definition extends AbstractInitializableBeanDefinitionAndReference {
    public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
       new AnnotationMetadata[]{
          new DefaultAnnotationMetadata(

@@ -29,7 +29,7 @@ import org.jobrunr.dashboard.JobRunrDashboardWebServerConfiguration;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $JobRunrFactory$DashboardWebServerConfiguration6$Definition extends AbstractInitializableBeanDefinitionAndReference<JobRunrDashboardWebServerConfiguration> {
+public class $JobRunrFactory$DashboardWebServerConfiguration6$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   private static final Throwable $FAILURE;

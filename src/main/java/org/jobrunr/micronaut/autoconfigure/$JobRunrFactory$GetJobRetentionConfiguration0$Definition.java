@@ -29,7 +29,7 @@ import org.jobrunr.configuration.JobRetentionConfiguration;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $JobRunrFactory$GetJobRetentionConfiguration0$Definition extends AbstractInitializableBeanDefinitionAndReference<JobRetentionConfiguration> {
+public class $JobRunrFactory$GetJobRetentionConfiguration0$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   private static final Throwable $FAILURE;

@@ -24,7 +24,7 @@ import org.jobrunr.server.JobActivator;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $JobRunrFactory$JobActivator7$Definition extends AbstractInitializableBeanDefinitionAndReference<JobActivator> {
+public class $JobRunrFactory$JobActivator7$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     static {

@@ -26,7 +26,7 @@ import org.jobrunr.server.JobActivator;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $JobRunrFactory$JobActivator8$Definition extends AbstractInitializableBeanDefinitionAndReference<JobActivator> {
+public class $JobRunrFactory$JobActivator8$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   private static final Throwable $FAILURE;

@@ -26,7 +26,7 @@ import org.jobrunr.utils.mapper.JsonMapper;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $JobRunrFactory$JobMapper8$Definition extends AbstractInitializableBeanDefinitionAndReference<JobMapper> {
+public class $JobRunrFactory$JobMapper8$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     static {

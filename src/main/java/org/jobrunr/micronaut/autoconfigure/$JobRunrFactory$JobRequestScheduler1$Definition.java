@@ -29,7 +29,7 @@ import org.jobrunr.storage.StorageProvider;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $JobRunrFactory$JobRequestScheduler1$Definition extends AbstractInitializableBeanDefinitionAndReference<JobRequestScheduler> {
+public class $JobRunrFactory$JobRequestScheduler1$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     static {

@@ -29,7 +29,7 @@ import org.jobrunr.utils.mapper.JsonMapper;
  *
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $JobRunrFactory$JobRunrJsonMapper9$Definition extends AbstractInitializableBeanDefinitionAndReference<JsonMapper> {
+public class $JobRunrFactory$JobRunrJsonMapper9$Definition extends AbstractInitializableBeanDefinitionAndReference {
     /**
      * Annotation metadata of the factory class and the factory method.
      */

@@ -34,7 +34,7 @@ import org.jobrunr.storage.StorageProvider;
  *
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $JobRunrFactory$JobScheduler0$Definition extends AbstractInitializableBeanDefinitionAndReference<JobScheduler> {
+public class $JobRunrFactory$JobScheduler0$Definition extends AbstractInitializableBeanDefinitionAndReference {
     /**
      * Annotation metadata of the factory class and the factory method.
      */

@@ -30,7 +30,7 @@ import org.jobrunr.storage.StorageProvider;
 @Generated(
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $JobRunrFactory$JobScheduler1$Definition extends AbstractInitializableBeanDefinitionAndReference<JobScheduler> {
+public class $JobRunrFactory$JobScheduler1$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   private static final Throwable $FAILURE;

@@ -32,7 +32,7 @@ import org.jobrunr.storage.StorageProvider;
 @Generated(
    service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $JobRunrLettuceRedisStorageProviderFactory$LettuceRedisStorageProvider0$Definition extends AbstractInitializableBeanDefinitionAndReference<StorageProvider> {
+public class $JobRunrLettuceRedisStorageProviderFactory$LettuceRedisStorageProvider0$Definition extends AbstractInitializableBeanDefinitionAndReference {
    public static final AnnotationMetadata $ANNOTATION_METADATA;
    private static final Throwable $FAILURE_CAUSE;
    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;

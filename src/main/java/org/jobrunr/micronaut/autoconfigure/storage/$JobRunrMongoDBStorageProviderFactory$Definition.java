@@ -30,7 +30,7 @@ import org.jobrunr.micronaut.autoconfigure.JobRunrConfiguration;
 @Generated(
    service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $JobRunrMongoDBStorageProviderFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<JobRunrMongoDBStorageProviderFactory> {
+public class $JobRunrMongoDBStorageProviderFactory$Definition extends AbstractInitializableBeanDefinitionAndReference {
    public static final AnnotationMetadata $ANNOTATION_METADATA;
    private static final Throwable $FAILURE_CAUSE;
    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;

@@ -38,7 +38,7 @@ import org.jobrunr.storage.StorageProvider;
  * 
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $JobRunrMongoDBStorageProviderFactory$MongoDBStorageProvider0$Definition extends AbstractInitializableBeanDefinitionAndReference<StorageProvider> {
+public class $JobRunrMongoDBStorageProviderFactory$MongoDBStorageProvider0$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA;
   
   private static final java.lang.Throwable $FAILURE_CAUSE;

@@ -36,7 +36,7 @@ import org.jobrunr.micronaut.autoconfigure.JobRunrConfiguration;
  * 
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $JobRunrSqlStorageProviderFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<JobRunrSqlStorageProviderFactory> {
+public class $JobRunrSqlStorageProviderFactory$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA;
   
   private static final java.lang.Throwable $FAILURE_CAUSE;

@@ -1,0 +1,114 @@
+package org.jobrunr.scheduling;
+
+import io.micronaut.context.ApplicationContext;
+import jakarta.inject.Singleton;
+import org.jobrunr.jobs.Job;
+import org.jobrunr.jobs.annotations.AsyncJob;
+import org.jobrunr.jobs.states.StateName;
+import org.jobrunr.server.BackgroundJobServer;
+import org.jobrunr.storage.StorageProvider;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BooleanSupplier;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+class AsyncJobTest {
+
+    @AsyncJob
+    @Singleton
+    public static class GreetingService {
+        static final List<String> CALLS = new CopyOnWriteArrayList<>();
+
+        @org.jobrunr.jobs.annotations.Job
+        public void greet(String name) {
+            CALLS.add(name + " on " + Thread.currentThread().getName());
+        }
+
+        @org.jobrunr.jobs.annotations.Job(name = "always fails")
+        public void fail() {
+            CALLS.add("fail");
+            throw new IllegalStateException("boom");
+        }
+
+        public String shout(String text) {
+            CALLS.add(text + " on " + Thread.currentThread().getName());
+            return text.toUpperCase();
+        }
+    }
+
+    @BeforeEach
+    void clearCalls() {
+        GreetingService.CALLS.clear();
+    }
+
+    @Test
+    void enqueuesJobMethodCallsThatTheServerRunsOnItsWorkers() {
+        ApplicationContext context = start(Map.of());
+        GreetingService service = context.getBean(GreetingService.class);
+        service.greet("ann");
+        service.greet("bob");
+        await(() -> context.getBean(StorageProvider.class).countJobs(StateName.SUCCEEDED) == 2);
+        assertTrue(GreetingService.CALLS.stream().allMatch(call -> call.contains(" on backgroundjob-worker-")), GreetingService.CALLS::toString);
+        assertTrue(GreetingService.CALLS.stream().anyMatch(call -> call.startsWith("ann ")));
+        assertTrue(GreetingService.CALLS.stream().anyMatch(call -> call.startsWith("bob ")));
+        BackgroundJobServer server = context.getBean(BackgroundJobServer.class);
+        context.close();
+        assertFalse(server.isRunning());
+    }
+
+    @Test
+    void retriesAFailingJobTheConfiguredNumberOfTimesThenLeavesItFailed() {
+        try (ApplicationContext context = start(Map.of("jobrunr.jobs.default-number-of-retries", 2, "jobrunr.jobs.retry-back-off-time-seed", 0))) {
+            context.getBean(GreetingService.class).fail();
+            StorageProvider storageProvider = context.getBean(StorageProvider.class);
+            await(() -> storageProvider.countJobs(StateName.FAILED) == 1);
+            Job job = storageProvider.getJobs(StateName.FAILED).get(0);
+            assertEquals("always fails", job.getJobName());
+            assertEquals(3, job.getFailures());
+            assertEquals(List.of("fail", "fail", "fail"), GreetingService.CALLS);
+        }
+    }
+
+    @Test
+    void runsMethodsWithoutJobAnnotationDirectly() {
+        try (ApplicationContext context = start(Map.of())) {
+            assertEquals("HI", context.getBean(GreetingService.class).shout("hi"));
+            assertEquals(List.of("hi on " + Thread.currentThread().getName()), GreetingService.CALLS);
+            assertTrue(context.getBean(StorageProvider.class).getJobs().isEmpty());
+        }
+    }
+
+    @Test
+    void makesNoSchedulerWhenTheJobSchedulerIsOff() {
+        try (ApplicationContext context = start(Map.of("jobrunr.job-scheduler.enabled", false))) {
+            assertFalse(context.containsBean(JobScheduler.class));
+            assertFalse(context.containsBean(JobRequestScheduler.class));
+        }
+    }
+
+    private static ApplicationContext start(Map<String, Object> settings) {
+        Map<String, Object> properties = new HashMap<>(Map.of("jobrunr.database.type", "mem", "jobrunr.background-job-server.enabled", true));
+        properties.putAll(settings);
+        return ApplicationContext.run(properties);
+    }
+
+    private static void await(BooleanSupplier condition) {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > deadline) throw new AssertionError("Condition not met in time");
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
