@@ -1,9 +1,7 @@
 package org.jobrunr.scheduling;
 
 import io.micronaut.context.ApplicationContext;
-import jakarta.inject.Singleton;
 import org.jobrunr.jobs.Job;
-import org.jobrunr.jobs.annotations.AsyncJob;
 import org.jobrunr.jobs.states.StateName;
 import org.jobrunr.server.BackgroundJobServer;
 import org.jobrunr.storage.StorageProvider;
@@ -13,7 +11,6 @@ import org.junit.jupiter.api.Test;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -21,28 +18,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class AsyncJobTest {
-
-    @AsyncJob
-    @Singleton
-    public static class GreetingService {
-        static final List<String> CALLS = new CopyOnWriteArrayList<>();
-
-        @org.jobrunr.jobs.annotations.Job
-        public void greet(String name) {
-            CALLS.add(name + " on " + Thread.currentThread().getName());
-        }
-
-        @org.jobrunr.jobs.annotations.Job(name = "always fails")
-        public void fail() {
-            CALLS.add("fail");
-            throw new IllegalStateException("boom");
-        }
-
-        public String shout(String text) {
-            CALLS.add(text + " on " + Thread.currentThread().getName());
-            return text.toUpperCase();
-        }
-    }
 
     @BeforeEach
     void clearCalls() {
