@@ -98,7 +98,7 @@ public class $JobRunrElasticSearchStorageProviderFactory$Definition extends Abst
 
   @Override
   public JobRunrElasticSearchStorageProviderFactory inject(BeanResolutionContext $beanResolutionContext,
-      BeanContext $beanContext, Object $bean) {
+      BeanContext $beanContext, JobRunrElasticSearchStorageProviderFactory $bean) {
     JobRunrElasticSearchStorageProviderFactory $beanInstance = (JobRunrElasticSearchStorageProviderFactory) $bean;
     setFieldWithReflection($beanResolutionContext, $beanContext, 0, $beanInstance, getBeanForField($beanResolutionContext, $beanContext, 0, null));
     return $beanInstance;
