@@ -53,7 +53,7 @@ public class $JobRunrMetricsFactory$BackgroundJobServerMetricsBinder1$Definition
    }
 
    protected $JobRunrMetricsFactory$BackgroundJobServerMetricsBinder1$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-      super(beanType, constructor, $ANNOTATION_METADATA, (AbstractInitializableBeanDefinition.MethodReference[])null, (AbstractInitializableBeanDefinition.MethodOrFieldReference[])null, (AbstractInitializableBeanDefinition.MethodReference[])null, (Map)null, (Map)null, $INFO, $PRE_START_CONDITIONS, $POST_START_CONDITIONS, $FAILURE);
+      super(beanType, constructor, $ANNOTATION_METADATA, (AbstractInitializableBeanDefinition.MethodReference[])null, null, null, null, (Map)null, $INFO, $PRE_START_CONDITIONS, $POST_START_CONDITIONS, $FAILURE);
    }
 
    public $JobRunrMetricsFactory$BackgroundJobServerMetricsBinder1$Definition() {
