@@ -85,22 +85,27 @@ public class BackgroundJobServer {
         return busyWorkers.get();
     }
 
+    /** One read of the store a poll: due retries are enqueued, the retention times applied and free workers fed. */
     private void poll() {
         try {
-            applyRetention();
+            JobRetentionConfiguration retention = configuration.getJobRetentionConfiguration();
             Instant now = Instant.now();
-            for (Job job : storageProvider.getJobs(StateName.SCHEDULED)) {
-                if (!job.getScheduledAt().isAfter(now)) {
+            for (Job job : storageProvider.getJobs()) {
+                if (job.getState() == StateName.SUCCEEDED && isOlderThan(job, retention.getDeleteSucceededJobsAfter(), now)) {
+                    job.moveTo(StateName.DELETED);
+                    storageProvider.save(job);
+                } else if (job.getState() == StateName.DELETED && isOlderThan(job, retention.getPermanentlyDeleteDeletedJobsAfter(), now)) {
+                    storageProvider.deletePermanently(job);
+                } else if (job.getState() == StateName.SCHEDULED && !job.getScheduledAt().isAfter(now)) {
                     job.moveTo(StateName.ENQUEUED);
                     storageProvider.save(job);
                 }
-            }
-            List<Job> enqueued = storageProvider.getJobs(StateName.ENQUEUED);
-            for (Job job : enqueued.subList(0, Math.min(enqueued.size(), getWorkerCount() - busyWorkers.get()))) {
-                job.moveTo(StateName.PROCESSING);
-                storageProvider.save(job);
-                busyWorkers.incrementAndGet();
-                workers.execute(() -> perform(job));
+                if (job.getState() == StateName.ENQUEUED && busyWorkers.get() < getWorkerCount()) {
+                    job.moveTo(StateName.PROCESSING);
+                    storageProvider.save(job);
+                    busyWorkers.incrementAndGet();
+                    workers.execute(() -> perform(job));
+                }
             }
         } catch (RuntimeException e) {
             LOGGER.error("Background job server could not poll for jobs", e);
@@ -139,22 +144,6 @@ public class BackgroundJobServer {
         boolean retry = job.getFailures() < retries;
         LOGGER.warn("Job {} failed{}", job.getJobName(), retry ? ", it will be retried" : " for good", exception);
         job.failed(exception, retry ? Instant.now().plusSeconds((long) Math.pow(configuration.getRetryBackOffTimeSeed(), job.getFailures() + 1)) : null);
-    }
-
-    private void applyRetention() {
-        JobRetentionConfiguration retention = configuration.getJobRetentionConfiguration();
-        Instant now = Instant.now();
-        for (Job job : storageProvider.getJobs(StateName.SUCCEEDED)) {
-            if (isOlderThan(job, retention.getDeleteSucceededJobsAfter(), now)) {
-                job.moveTo(StateName.DELETED);
-                storageProvider.save(job);
-            }
-        }
-        for (Job job : storageProvider.getJobs(StateName.DELETED)) {
-            if (isOlderThan(job, retention.getPermanentlyDeleteDeletedJobsAfter(), now)) {
-                storageProvider.deletePermanently(job);
-            }
-        }
     }
 
     private static boolean isOlderThan(Job job, Duration duration, Instant now) {
