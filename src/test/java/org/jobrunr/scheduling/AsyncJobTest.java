@@ -11,7 +11,6 @@ import org.junit.jupiter.api.Test;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -30,7 +29,7 @@ class AsyncJobTest {
         GreetingService service = context.getBean(GreetingService.class);
         service.greet("ann");
         service.greet("bob");
-        await(() -> context.getBean(StorageProvider.class).countJobs(StateName.SUCCEEDED) == 2);
+        Await.until(() -> context.getBean(StorageProvider.class).countJobs(StateName.SUCCEEDED) == 2, () -> "Condition not met in time");
         assertTrue(GreetingService.CALLS.stream().allMatch(call -> call.contains(" on backgroundjob-worker-")), GreetingService.CALLS::toString);
         assertTrue(GreetingService.CALLS.stream().anyMatch(call -> call.startsWith("ann ")));
         assertTrue(GreetingService.CALLS.stream().anyMatch(call -> call.startsWith("bob ")));
@@ -44,7 +43,7 @@ class AsyncJobTest {
         try (ApplicationContext context = start(Map.of("jobrunr.jobs.default-number-of-retries", 2, "jobrunr.jobs.retry-back-off-time-seed", 0))) {
             context.getBean(GreetingService.class).fail();
             StorageProvider storageProvider = context.getBean(StorageProvider.class);
-            await(() -> storageProvider.countJobs(StateName.FAILED) == 1);
+            Await.until(() -> storageProvider.countJobs(StateName.FAILED) == 1, () -> "Condition not met in time");
             Job job = storageProvider.getJobs(StateName.FAILED).get(0);
             assertEquals("always fails", job.getJobName());
             assertEquals(3, job.getFailures());
@@ -73,17 +72,5 @@ class AsyncJobTest {
         Map<String, Object> properties = new HashMap<>(Map.of("jobrunr.database.type", "mem", "jobrunr.background-job-server.enabled", true));
         properties.putAll(settings);
         return ApplicationContext.run(properties);
-    }
-
-    private static void await(BooleanSupplier condition) {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > deadline) throw new AssertionError("Condition not met in time");
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 }

@@ -4,6 +4,7 @@ import io.micrometer.core.instrument.MeterRegistry;
 import io.micronaut.context.ApplicationContext;
 import io.micronaut.runtime.server.EmbeddedServer;
 import org.jobrunr.jobs.states.StateName;
+import org.jobrunr.scheduling.Await;
 import org.jobrunr.scheduling.GreetingService;
 import org.jobrunr.server.metrics.BackgroundJobServerMetricsBinder;
 import org.jobrunr.storage.StorageProvider;
@@ -28,11 +29,7 @@ class MetricsTest {
             service.greet("bob");
             service.fail();
             StorageProvider storageProvider = context.getBean(StorageProvider.class);
-            long deadline = System.currentTimeMillis() + 10_000;
-            while (storageProvider.countJobs(StateName.SUCCEEDED) != 2 || storageProvider.countJobs(StateName.FAILED) != 1) {
-                if (System.currentTimeMillis() > deadline) throw new AssertionError(storageProvider.getJobs().toString());
-                Thread.onSpinWait();
-            }
+            Await.until(() -> storageProvider.countJobs(StateName.SUCCEEDED) == 2 && storageProvider.countJobs(StateName.FAILED) == 1, () -> storageProvider.getJobs().toString());
             MeterRegistry registry = context.getBean(MeterRegistry.class);
             assertEquals(2, registry.get("jobrunr.jobs").tag("state", "SUCCEEDED").gauge().value());
             assertEquals(1, registry.get("jobrunr.jobs").tag("state", "FAILED").gauge().value());

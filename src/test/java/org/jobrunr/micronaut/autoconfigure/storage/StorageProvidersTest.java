@@ -12,6 +12,7 @@ import io.micronaut.inject.qualifiers.Qualifiers;
 import org.apache.http.HttpHost;
 import org.elasticsearch.client.RestClient;
 import org.jobrunr.jobs.states.StateName;
+import org.jobrunr.scheduling.Await;
 import org.jobrunr.scheduling.GreetingService;
 import org.jobrunr.storage.StorageProvider;
 import org.jobrunr.storage.nosql.elasticsearch.ElasticSearchStorageProvider;
@@ -111,10 +112,6 @@ class StorageProvidersTest {
     private static void assertRunsJobs(ApplicationContext context) {
         context.getBean(GreetingService.class).greet("ann");
         StorageProvider storageProvider = context.getBean(StorageProvider.class);
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (storageProvider.countJobs(StateName.SUCCEEDED) != 1) {
-            if (System.currentTimeMillis() > deadline) throw new AssertionError("The job did not run: " + storageProvider.getJobs(StateName.ENQUEUED));
-            Thread.onSpinWait();
-        }
+        Await.until(() -> storageProvider.countJobs(StateName.SUCCEEDED) == 1, () -> "The job did not run: " + storageProvider.getJobs(StateName.ENQUEUED));
     }
 }
