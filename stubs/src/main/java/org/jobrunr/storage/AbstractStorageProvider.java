@@ -1,5 +1,5 @@
 // Stand-in for the background-job core library: the job store in memory that every storage provider here
-// keeps its jobs in, each job written as JSON through the JobMapper.
+// keeps its jobs in (the SQL one keeps them in its database instead), each job written as JSON through the JobMapper.
 package org.jobrunr.storage;
 
 import org.jobrunr.jobs.Job;
@@ -53,7 +53,7 @@ public abstract class AbstractStorageProvider implements StorageProvider {
         jobs.remove(job.getId());
     }
 
-    private JobMapper mapper() {
+    protected JobMapper mapper() {
         if (jobMapper == null) {
             throw new IllegalStateException("No JobMapper was set on " + getClass().getSimpleName());
         }

@@ -22,6 +22,9 @@ import org.jobrunr.storage.sql.SqlStorageProvider;
 import org.junit.jupiter.api.Test;
 
 import javax.sql.DataSource;
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.SQLException;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -29,19 +32,33 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class StorageProvidersTest {
 
     @Test
-    void sqlUsesTheDefaultDataSourceAndTheDatabaseSettings() {
-        try (ApplicationContext context = start(Map.of("jobrunr.database.type", "sql", "jobrunr.database.table-prefix", "x_", "jobrunr.database.skip-create", true,
+    void sqlKeepsTheJobsInTheDefaultDataSourceUnderTheTablePrefix() throws SQLException {
+        try (ApplicationContext context = start(Map.of("jobrunr.database.type", "sql", "jobrunr.database.table-prefix", "x_",
                 "datasources.default.url", "jdbc:h2:mem:default"))) {
             SqlStorageProvider provider = assertInstanceOf(SqlStorageProvider.class, onlyStorageProvider(context));
             assertSame(context.getBean(DataSource.class), provider.getDataSource());
-            assertEquals("x_", provider.getTablePrefix());
-            assertTrue(provider.isSkipCreate());
             assertRunsJobs(context);
+            try (Connection connection = provider.getDataSource().getConnection();
+                 ResultSet rows = connection.createStatement().executeQuery("SELECT job_as_json FROM x_background_jobs")) {
+                assertTrue(rows.next());
+                assertTrue(rows.getString(1).contains("\"state\":\"SUCCEEDED\""), rows.getString(1));
+                assertFalse(rows.next());
+            }
+        }
+    }
+
+    @Test
+    void sqlWithSkipCreateMakesNoTableSoStoringAJobFails() {
+        try (ApplicationContext context = ApplicationContext.run(Map.of("jobrunr.database.type", "sql", "jobrunr.database.skip-create", true,
+                "datasources.default.url", "jdbc:h2:mem:skip"))) {
+            IllegalStateException failure = assertThrows(IllegalStateException.class, () -> context.getBean(GreetingService.class).greet("ann"));
+            assertInstanceOf(SQLException.class, failure.getCause());
         }
     }
 
