@@ -15,14 +15,10 @@ import java.util.List;
 
 public class SqlStorageProvider extends AbstractStorageProvider {
     private final DataSource dataSource;
-    private final String tablePrefix;
-    private final boolean skipCreate;
     private final String table;
 
     public SqlStorageProvider(DataSource dataSource, String tablePrefix, boolean skipCreate) {
         this.dataSource = dataSource;
-        this.tablePrefix = tablePrefix;
-        this.skipCreate = skipCreate;
         this.table = (tablePrefix == null ? "" : tablePrefix) + "background_jobs";
         if (!skipCreate) {
             update("CREATE TABLE IF NOT EXISTS " + table + " (id VARCHAR(36) PRIMARY KEY, job_as_json TEXT NOT NULL)");
@@ -31,14 +27,6 @@ public class SqlStorageProvider extends AbstractStorageProvider {
 
     public DataSource getDataSource() {
         return dataSource;
-    }
-
-    public String getTablePrefix() {
-        return tablePrefix;
-    }
-
-    public boolean isSkipCreate() {
-        return skipCreate;
     }
 
     @Override
