@@ -3,6 +3,8 @@ package org.jobrunr.scheduling;
 import io.micronaut.context.ApplicationContext;
 import org.jobrunr.jobs.Job;
 import org.jobrunr.jobs.states.StateName;
+import org.jobrunr.micronaut.autoconfigure.$JobRunrFactory$JobRequestScheduler1$Definition;
+import org.jobrunr.micronaut.autoconfigure.$JobRunrFactory$JobScheduler0$Definition;
 import org.jobrunr.server.BackgroundJobServer;
 import org.jobrunr.storage.StorageProvider;
 import org.junit.jupiter.api.BeforeEach;
@@ -65,6 +67,14 @@ class AsyncJobTest {
         try (ApplicationContext context = start(Map.of("jobrunr.job-scheduler.enabled", false))) {
             assertFalse(context.containsBean(JobScheduler.class));
             assertFalse(context.containsBean(JobRequestScheduler.class));
+        }
+    }
+
+    @Test
+    void otherVersionsSchedulerDefinitionsAreOnWhenTheJobSchedulerIsNotSet() {
+        try (ApplicationContext context = start(Map.of())) {
+            assertTrue(new $JobRunrFactory$JobScheduler0$Definition().isEnabled(context));
+            assertTrue(new $JobRunrFactory$JobRequestScheduler1$Definition().isEnabled(context));
         }
     }
 

@@ -57,13 +57,13 @@ public class $JobRunrFactory$JobScheduler0$Definition extends AbstractInitializa
                     new DefaultAnnotationMetadata(
                         
                         Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
-                                new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("property", "jobrunr.job-scheduler.enabled", "value", "true"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+                                new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("defaultValue", "true", "property", "jobrunr.job-scheduler.enabled", "value", "true"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
                             }),
                                "jakarta.inject.Singleton", Map.of()),
                         Map.of("jakarta.inject.Scope", Map.of()),
                         Map.of("jakarta.inject.Scope", Map.of()),
                         Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
-                                new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("property", "jobrunr.job-scheduler.enabled", "value", "true"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+                                new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("defaultValue", "true", "property", "jobrunr.job-scheduler.enabled", "value", "true"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
                             }),
                                "jakarta.inject.Singleton", Map.of()),
                         Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),
@@ -112,7 +112,7 @@ public class $JobRunrFactory$JobScheduler0$Definition extends AbstractInitializa
                         
                         Map.of("io.micronaut.context.annotation.Factory", Map.of(),
                                "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
-                                        new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("property", "jobrunr.job-scheduler.enabled", "value", "true"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+                                        new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("defaultValue", "true", "property", "jobrunr.job-scheduler.enabled", "value", "true"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
                                     }),
                                "jakarta.inject.Singleton", Map.of()),
                         Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonAnnotationValue()),
@@ -121,7 +121,7 @@ public class $JobRunrFactory$JobScheduler0$Definition extends AbstractInitializa
                                "jakarta.inject.Scope", Map.of()),
                         Map.of("io.micronaut.context.annotation.Factory", Map.of(),
                                "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
-                                        new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("property", "jobrunr.job-scheduler.enabled", "value", "true"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+                                        new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("defaultValue", "true", "property", "jobrunr.job-scheduler.enabled", "value", "true"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
                                     }),
                                "jakarta.inject.Singleton", Map.of()),
                         Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"),
@@ -138,7 +138,7 @@ public class $JobRunrFactory$JobScheduler0$Definition extends AbstractInitializa
 
         PRE_CONDITIONS = new Condition[]{
                 /* Requires jobrunr.job-scheduler.enabled=true */
-                new MatchesPropertyCondition("jobrunr.job-scheduler.enabled", "true", null, io.micronaut.context.conditions.MatchesPropertyCondition.Condition.EQUALS)
+                new MatchesPropertyCondition("jobrunr.job-scheduler.enabled", "true", "true", io.micronaut.context.conditions.MatchesPropertyCondition.Condition.EQUALS)
         };
         POST_CONDITIONS = new Condition[0];
     }
