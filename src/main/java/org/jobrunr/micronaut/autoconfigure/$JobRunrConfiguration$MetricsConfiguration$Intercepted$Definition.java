@@ -65,7 +65,7 @@ public class $JobRunrConfiguration$MetricsConfiguration$Intercepted$Definition e
 
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference constructor;
 
-    private static MetricsConfigurationInterceptedDefinitionExec exec;
+    private static $JobRunrConfiguration$MetricsConfiguration$Intercepted$Definition$Exec exec;
 
     static {
         AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference = null;
@@ -136,7 +136,7 @@ public class $JobRunrConfiguration$MetricsConfiguration$Intercepted$Definition e
                     false, false)
             );
 
-            exec = new MetricsConfigurationInterceptedDefinitionExec();
+            exec = new $JobRunrConfiguration$MetricsConfiguration$Intercepted$Definition$Exec();
         } catch (Throwable e) {
             loadFailure = e;
             exec = null;

@@ -26,7 +26,7 @@ Introduced {
     }
 
     JobRunrConfiguration$MetricsConfiguration$Intercepted(BeanResolutionContext beanResolutionContext, BeanContext beanContext, Qualifier qualifier, List interceptors, InterceptorRegistry interceptorRegistry) {
-        MetricsConfigurationInterceptedDefinitionExec executableMethods = new MetricsConfigurationInterceptedDefinitionExec();
+        $JobRunrConfiguration$MetricsConfiguration$Intercepted$Definition$Exec executableMethods = new $JobRunrConfiguration$MetricsConfiguration$Intercepted$Definition$Exec();
         this.$proxyMethods = new ExecutableMethod[]{executableMethods.getExecutableMethodByIndex(0)};
         this.$interceptors = new Interceptor[][]{InterceptorChain.resolveIntroductionInterceptors(interceptorRegistry, this.$proxyMethods[0], interceptors)};
     }

@@ -20,7 +20,7 @@ import java.util.Map;
  * This is an Exec bean definition. Exec beans are used to dispatch executable methods.
  */
 @Generated
-class MetricsConfigurationInterceptedDefinitionExec extends AbstractExecutableMethodsDefinition {
+class $JobRunrConfiguration$MetricsConfiguration$Intercepted$Definition$Exec extends AbstractExecutableMethodsDefinition {
 
     private static final AbstractExecutableMethodsDefinition.MethodReference[] METHODS_REFERENCES = {metadataIsEnabled()};
 
@@ -64,7 +64,7 @@ class MetricsConfigurationInterceptedDefinitionExec extends AbstractExecutableMe
         }), "isEnabled", Argument.BOOLEAN, null, true, false);
     }
 
-    public MetricsConfigurationInterceptedDefinitionExec() {
+    public $JobRunrConfiguration$MetricsConfiguration$Intercepted$Definition$Exec() {
         super(METHODS_REFERENCES);
     }
 
