@@ -57,7 +57,7 @@ public class $JobRunrConfiguration$DashboardConfiguration$Intercepted$Definition
 
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       MethodReference constructorDef = (MethodReference)constructor;
-      return new JobRunrConfiguration$DashboardConfiguration$Intercepted(resolutionContext, context, (Qualifier)super.getBeanForConstructorArgument(resolutionContext, context, 2, (Qualifier)null), (List)super.getBeanRegistrationsForConstructorArgument(resolutionContext, context, 3, (Argument)constructorDef.arguments[3].getTypeParameters()[0].getTypeParameters()[0], Qualifiers.byInterceptorBinding(constructorDef.arguments[3].getAnnotationMetadata())), (InterceptorRegistry)super.getBeanForConstructorArgument(resolutionContext, context, 4, (Qualifier)null));
+      return new JobRunrConfiguration$DashboardConfiguration$Intercepted(resolutionContext, context, (Qualifier)super.getBeanForConstructorArgument(resolutionContext, context, 2, (Qualifier)null), (List)super.getBeanRegistrationsForConstructorArgument(resolutionContext, context, 3, constructorDef.arguments[3].getTypeParameters()[0].getTypeParameters()[0], Qualifiers.byInterceptorBinding(constructorDef.arguments[3].getAnnotationMetadata())), (InterceptorRegistry)super.getBeanForConstructorArgument(resolutionContext, context, 4, (Qualifier)null));
    }
 
    protected $JobRunrConfiguration$DashboardConfiguration$Intercepted$Definition(Class beanType, MethodOrFieldReference constructor) {

@@ -72,7 +72,7 @@ public class $JobRunrFactory$BackgroundJobServer4$Definition extends AbstractIni
     }
 
     public Object instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
-        JobRunrFactory $factoryBean = (JobRunrFactory) ((DefaultBeanContext) beanContext).getBean(beanResolutionContext, JobRunrFactory.class, null);
+        JobRunrFactory $factoryBean = ((DefaultBeanContext) beanContext).getBean(beanResolutionContext, JobRunrFactory.class, null);
         beanResolutionContext.markDependentAsFactory();
         return $factoryBean.backgroundJobServer((StorageProvider) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0, null), (JsonMapper) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 1, null), (JobActivator) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 2, null), (BackgroundJobServerConfiguration) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 3, null));
     }

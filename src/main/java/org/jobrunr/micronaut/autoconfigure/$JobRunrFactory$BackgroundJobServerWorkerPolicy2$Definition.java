@@ -67,7 +67,7 @@ public class $JobRunrFactory$BackgroundJobServerWorkerPolicy2$Definition extends
     }
 
     public Object instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
-        JobRunrFactory $factoryBean = (JobRunrFactory) ((DefaultBeanContext) beanContext).getBean(beanResolutionContext, JobRunrFactory.class, null);
+        JobRunrFactory $factoryBean = ((DefaultBeanContext) beanContext).getBean(beanResolutionContext, JobRunrFactory.class, null);
         beanResolutionContext.markDependentAsFactory();
         return $factoryBean.backgroundJobServerWorkerPolicy();
     }

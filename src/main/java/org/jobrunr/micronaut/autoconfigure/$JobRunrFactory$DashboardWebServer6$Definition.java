@@ -67,7 +67,7 @@ public class $JobRunrFactory$DashboardWebServer6$Definition extends AbstractInit
 
    @Override
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      JobRunrFactory factoryBean = (JobRunrFactory)((DefaultBeanContext)context).getBean(resolutionContext, JobRunrFactory.class, null);
+      JobRunrFactory factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext, JobRunrFactory.class, null);
       resolutionContext.markDependentAsFactory();
       return factoryBean.dashboardWebServer((StorageProvider)this.getBeanForConstructorArgument(resolutionContext, context, 0, null), (JsonMapper)this.getBeanForConstructorArgument(resolutionContext, context, 1, null), (JobRunrDashboardWebServerConfiguration)this.getBeanForConstructorArgument(resolutionContext, context, 2, null));
    }

@@ -63,7 +63,7 @@ public class $JobRunrFactory$DashboardWebServerConfiguration5$Definition extends
 
    @Override
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      JobRunrFactory factoryBean = (JobRunrFactory)((DefaultBeanContext)context).getBean(resolutionContext, JobRunrFactory.class, null);
+      JobRunrFactory factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext, JobRunrFactory.class, null);
       resolutionContext.markDependentAsFactory();
       return factoryBean.dashboardWebServerConfiguration();
    }

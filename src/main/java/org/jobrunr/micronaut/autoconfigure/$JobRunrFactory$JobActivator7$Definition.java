@@ -63,7 +63,7 @@ public class $JobRunrFactory$JobActivator7$Definition extends AbstractInitializa
     }
 
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        JobRunrFactory factoryBean = (JobRunrFactory)((DefaultBeanContext)context).getBean(resolutionContext, JobRunrFactory.class, null);
+        JobRunrFactory factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext, JobRunrFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return factoryBean.jobActivator();
     }

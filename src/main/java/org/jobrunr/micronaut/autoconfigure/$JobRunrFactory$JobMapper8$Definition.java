@@ -65,7 +65,7 @@ public class $JobRunrFactory$JobMapper8$Definition extends AbstractInitializable
     }
 
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        JobRunrFactory factoryBean = (JobRunrFactory)((DefaultBeanContext)context).getBean(resolutionContext, JobRunrFactory.class, null);
+        JobRunrFactory factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext, JobRunrFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return factoryBean.jobMapper((JsonMapper)super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
     }

@@ -45,7 +45,7 @@ public class $JobRunrFactory$JobMapper9$Definition extends AbstractInitializable
    }
 
    public JobMapper instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      JobRunrFactory $factory = (JobRunrFactory)((DefaultBeanContext)context).getBean(resolutionContext, JobRunrFactory.class, null);
+      JobRunrFactory $factory = ((DefaultBeanContext)context).getBean(resolutionContext, JobRunrFactory.class, null);
       resolutionContext.markDependentAsFactory();
       return $factory.jobMapper((JsonMapper)this.getBeanForConstructorArgument(resolutionContext, context, 0, null));
    }

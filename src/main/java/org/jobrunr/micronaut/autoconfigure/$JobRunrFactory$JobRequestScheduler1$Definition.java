@@ -62,7 +62,7 @@ public class $JobRunrFactory$JobRequestScheduler1$Definition extends AbstractIni
     }
 
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        JobRunrFactory factoryBean = (JobRunrFactory)((DefaultBeanContext)context).getBean(resolutionContext, JobRunrFactory.class, null);
+        JobRunrFactory factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext, JobRunrFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return factoryBean.jobRequestScheduler((StorageProvider)super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
     }

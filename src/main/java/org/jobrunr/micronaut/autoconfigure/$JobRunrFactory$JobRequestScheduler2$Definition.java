@@ -42,7 +42,7 @@ public class $JobRunrFactory$JobRequestScheduler2$Definition extends AbstractIni
     }
 
     public JobRequestScheduler instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        JobRunrFactory $factory = (JobRunrFactory) ((DefaultBeanContext) context).getBean(resolutionContext, JobRunrFactory.class, null);
+        JobRunrFactory $factory = ((DefaultBeanContext) context).getBean(resolutionContext, JobRunrFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return $factory.jobRequestScheduler((StorageProvider) this.getBeanForConstructorArgument(resolutionContext, context, 0, null));
     }

@@ -43,7 +43,7 @@ public class $JobRunrFactory$JobRunrJsonMapper10$Definition extends AbstractInit
    }
 
    public JsonMapper instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      JobRunrFactory $factory = (JobRunrFactory)((DefaultBeanContext)context).getBean(resolutionContext, JobRunrFactory.class, null);
+      JobRunrFactory $factory = ((DefaultBeanContext)context).getBean(resolutionContext, JobRunrFactory.class, null);
       resolutionContext.markDependentAsFactory();
       return $factory.jobRunrJsonMapper();
    }

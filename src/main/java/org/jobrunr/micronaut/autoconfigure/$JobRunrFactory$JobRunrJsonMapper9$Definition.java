@@ -154,7 +154,7 @@ public class $JobRunrFactory$JobRunrJsonMapper9$Definition extends AbstractIniti
      * @return The bean
      */
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        JobRunrFactory factoryBean = (JobRunrFactory) ((DefaultBeanContext) context).getBean(resolutionContext, JobRunrFactory.class, null);
+        JobRunrFactory factoryBean = ((DefaultBeanContext) context).getBean(resolutionContext, JobRunrFactory.class, null);
         resolutionContext.markDependentAsFactory();
         JsonMapper jobRunrJsonMapperResult = factoryBean.jobRunrJsonMapper();
 

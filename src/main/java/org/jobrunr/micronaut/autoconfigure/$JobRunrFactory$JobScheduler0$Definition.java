@@ -159,7 +159,7 @@ public class $JobRunrFactory$JobScheduler0$Definition extends AbstractInitializa
      * @return The bean
      */
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        JobRunrFactory factoryBean = (JobRunrFactory) ((DefaultBeanContext) context).getBean(resolutionContext, JobRunrFactory.class, null);
+        JobRunrFactory factoryBean = ((DefaultBeanContext) context).getBean(resolutionContext, JobRunrFactory.class, null);
         resolutionContext.markDependentAsFactory();
         JobScheduler jobSchedulerResult = factoryBean.jobScheduler(
                 (StorageProvider) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)

@@ -51,7 +51,7 @@ public class $JobRunrFactory$JobScheduler1$Definition extends AbstractInitializa
   @Override
   public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
     DefaultBeanContext $defaultBeanContext = (DefaultBeanContext) $beanContext;
-    final JobRunrFactory $factoryBean = (JobRunrFactory) $defaultBeanContext.getBean($beanResolutionContext, JobRunrFactory.class, null);
+    final JobRunrFactory $factoryBean = $defaultBeanContext.getBean($beanResolutionContext, JobRunrFactory.class, null);
     $beanResolutionContext.markDependentAsFactory();
     return $factoryBean.jobScheduler((StorageProvider) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null));
   }
@@ -76,10 +76,8 @@ public class $JobRunrFactory$JobScheduler1$Definition extends AbstractInitializa
     }
     $FAILURE = $failure;
     $CONSTRUCTOR = $ref;
-    AbstractInitializableBeanDefinition.PrecalculatedInfo $info = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
-    $INFO = $info;
-    Condition[] $conditions = new Condition[]{new MatchesPropertyCondition("jobrunr.job-scheduler.enabled", "true", "true", MatchesPropertyCondition.Condition.EQUALS)};
-    $PRE_CONDITIONS = $conditions;
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+    $PRE_CONDITIONS = new Condition[]{new MatchesPropertyCondition("jobrunr.job-scheduler.enabled", "true", "true", MatchesPropertyCondition.Condition.EQUALS)};
     $POST_CONDITIONS = new Condition[0];
     $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
             new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue())), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue())), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")), false, false)

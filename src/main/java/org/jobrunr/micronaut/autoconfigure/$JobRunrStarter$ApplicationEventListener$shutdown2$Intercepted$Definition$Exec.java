@@ -25,7 +25,7 @@ class $JobRunrStarter$ApplicationEventListener$shutdown2$Intercepted$Definition$
   protected Object dispatch(int $methodIndex, Object $target, Object[] $args) {
     switch ($methodIndex) {
       case 0:
-        ((ApplicationEventListener) $target).onApplicationEvent((Object) $args[0]);
+        ((ApplicationEventListener) $target).onApplicationEvent($args[0]);
         return null;
       default:
         throw unknownDispatchAtIndexException($methodIndex);

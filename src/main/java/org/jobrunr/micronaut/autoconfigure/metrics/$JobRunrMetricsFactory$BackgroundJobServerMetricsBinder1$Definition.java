@@ -45,7 +45,7 @@ public class $JobRunrMetricsFactory$BackgroundJobServerMetricsBinder1$Definition
    }
 
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      JobRunrMetricsFactory factoryBean = (JobRunrMetricsFactory)((DefaultBeanContext)context).getBean(resolutionContext, JobRunrMetricsFactory.class, null);
+      JobRunrMetricsFactory factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext, JobRunrMetricsFactory.class, null);
       resolutionContext.markDependentAsFactory();
       BackgroundJobServer backgroundJobServer = (BackgroundJobServer)super.getBeanForConstructorArgument(resolutionContext, context, 0, null);
       MeterRegistry meterRegistry = (MeterRegistry)super.getBeanForConstructorArgument(resolutionContext, context, 1, null);

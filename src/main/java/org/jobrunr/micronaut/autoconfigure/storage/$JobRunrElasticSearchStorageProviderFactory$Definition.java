@@ -99,9 +99,8 @@ public class $JobRunrElasticSearchStorageProviderFactory$Definition extends Abst
   @Override
   public JobRunrElasticSearchStorageProviderFactory inject(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext, JobRunrElasticSearchStorageProviderFactory $bean) {
-    JobRunrElasticSearchStorageProviderFactory $beanInstance = (JobRunrElasticSearchStorageProviderFactory) $bean;
-    setFieldWithReflection($beanResolutionContext, $beanContext, 0, $beanInstance, getBeanForField($beanResolutionContext, $beanContext, 0, null));
-    return $beanInstance;
+    setFieldWithReflection($beanResolutionContext, $beanContext, 0, $bean, getBeanForField($beanResolutionContext, $beanContext, 0, null));
+    return $bean;
   }
 
   protected $JobRunrElasticSearchStorageProviderFactory$Definition(Class beanType,

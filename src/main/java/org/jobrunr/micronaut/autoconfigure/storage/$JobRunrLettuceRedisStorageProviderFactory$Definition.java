@@ -65,9 +65,8 @@ public class $JobRunrLettuceRedisStorageProviderFactory$Definition extends Abstr
 
     @Override
     public JobRunrLettuceRedisStorageProviderFactory inject(BeanResolutionContext resolutionContext, BeanContext context, JobRunrLettuceRedisStorageProviderFactory bean) {
-        JobRunrLettuceRedisStorageProviderFactory beanInstance = bean;
-        setFieldWithReflection(resolutionContext, context, 0, beanInstance, getBeanForField(resolutionContext, context, 0, null));
-        return beanInstance;
+        setFieldWithReflection(resolutionContext, context, 0, bean, getBeanForField(resolutionContext, context, 0, null));
+        return bean;
     }
 
     protected $JobRunrLettuceRedisStorageProviderFactory$Definition(Class<JobRunrLettuceRedisStorageProviderFactory> type,

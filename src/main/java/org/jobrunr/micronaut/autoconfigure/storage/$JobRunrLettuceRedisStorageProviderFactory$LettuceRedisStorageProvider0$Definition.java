@@ -46,12 +46,11 @@ public class $JobRunrLettuceRedisStorageProviderFactory$LettuceRedisStorageProvi
 
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       DefaultBeanContext defaultContext = (DefaultBeanContext)context;
-      JobRunrLettuceRedisStorageProviderFactory factoryBean = (JobRunrLettuceRedisStorageProviderFactory)defaultContext.getBean(resolutionContext, JobRunrLettuceRedisStorageProviderFactory.class, null);
+      JobRunrLettuceRedisStorageProviderFactory factoryBean = defaultContext.getBean(resolutionContext, JobRunrLettuceRedisStorageProviderFactory.class, null);
       resolutionContext.markDependentAsFactory();
       RedisClient redisClient = (RedisClient)super.getBeanForConstructorArgument(resolutionContext, context, 0, null);
       JobMapper jobMapper = (JobMapper)super.getBeanForConstructorArgument(resolutionContext, context, 1, null);
-      Object storageProvider = factoryBean.lettuceRedisStorageProvider(redisClient, jobMapper);
-      return storageProvider;
+      return factoryBean.lettuceRedisStorageProvider(redisClient, jobMapper);
    }
 
    protected $JobRunrLettuceRedisStorageProviderFactory$LettuceRedisStorageProvider0$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {

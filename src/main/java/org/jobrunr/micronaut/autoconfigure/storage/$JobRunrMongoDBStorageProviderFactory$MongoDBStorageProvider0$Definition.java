@@ -56,7 +56,7 @@ public class $JobRunrMongoDBStorageProviderFactory$MongoDBStorageProvider0$Defin
   }
   
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    JobRunrMongoDBStorageProviderFactory factoryBean = (JobRunrMongoDBStorageProviderFactory) ((DefaultBeanContext) context).getBean(resolutionContext, JobRunrMongoDBStorageProviderFactory.class, null);
+    JobRunrMongoDBStorageProviderFactory factoryBean = ((DefaultBeanContext) context).getBean(resolutionContext, JobRunrMongoDBStorageProviderFactory.class, null);
     resolutionContext.markDependentAsFactory();
     return factoryBean.mongoDBStorageProvider((MongoClient)
         super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (JobMapper)

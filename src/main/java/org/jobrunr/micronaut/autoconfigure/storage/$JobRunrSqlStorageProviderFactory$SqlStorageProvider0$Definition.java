@@ -68,7 +68,7 @@ public class $JobRunrSqlStorageProviderFactory$SqlStorageProvider0$Definition ex
   }
 
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    JobRunrSqlStorageProviderFactory factoryBean = (JobRunrSqlStorageProviderFactory)((DefaultBeanContext)context).getBean(resolutionContext, JobRunrSqlStorageProviderFactory.class, null);
+    JobRunrSqlStorageProviderFactory factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext, JobRunrSqlStorageProviderFactory.class, null);
     resolutionContext.markDependentAsFactory();
     return factoryBean.sqlStorageProvider(context, (JobMapper)super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
   }
