@@ -33,7 +33,7 @@ class $JobRunrConfiguration$JobsConfiguration$Intercepted$Definition$Exec extend
                                     "INTRODUCTION",
                                     "value",
                                     new io.micronaut.core.annotation.AnnotationClassValue[] {
-                                    $micronaut_load_class_value_0()
+                                    loadConfigurationAdviceClassValue()
                                 }),
                                 io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
                             }),
@@ -55,7 +55,7 @@ class $JobRunrConfiguration$JobsConfiguration$Intercepted$Definition$Exec extend
                                     "INTRODUCTION",
                                     "value",
                                     new io.micronaut.core.annotation.AnnotationClassValue[] {
-                                    $micronaut_load_class_value_0()
+                                    loadConfigurationAdviceClassValue()
                                 }),
                                 io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
                             }),
@@ -174,7 +174,7 @@ class $JobRunrConfiguration$JobsConfiguration$Intercepted$Definition$Exec extend
                                     "INTRODUCTION",
                                     "value",
                                     new io.micronaut.core.annotation.AnnotationClassValue[] {
-                                    $micronaut_load_class_value_0()
+                                    loadConfigurationAdviceClassValue()
                                 }),
                                 io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
                             }),
@@ -191,7 +191,7 @@ class $JobRunrConfiguration$JobsConfiguration$Intercepted$Definition$Exec extend
                                     "INTRODUCTION",
                                     "value",
                                     new io.micronaut.core.annotation.AnnotationClassValue[] {
-                                    $micronaut_load_class_value_0()
+                                    loadConfigurationAdviceClassValue()
                                 }),
                                 io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
                             }),
@@ -262,7 +262,7 @@ class $JobRunrConfiguration$JobsConfiguration$Intercepted$Definition$Exec extend
                                     "INTRODUCTION",
                                     "value",
                                     new io.micronaut.core.annotation.AnnotationClassValue[] {
-                                    $micronaut_load_class_value_0()
+                                    loadConfigurationAdviceClassValue()
                                 }),
                                 io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
                             }),
@@ -279,7 +279,7 @@ class $JobRunrConfiguration$JobsConfiguration$Intercepted$Definition$Exec extend
                                     "INTRODUCTION",
                                     "value",
                                     new io.micronaut.core.annotation.AnnotationClassValue[] {
-                                    $micronaut_load_class_value_0()
+                                    loadConfigurationAdviceClassValue()
                                 }),
                                 io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
                             }),
@@ -350,7 +350,7 @@ class $JobRunrConfiguration$JobsConfiguration$Intercepted$Definition$Exec extend
                                     "INTRODUCTION",
                                     "value",
                                     new io.micronaut.core.annotation.AnnotationClassValue[] {
-                                    $micronaut_load_class_value_0()
+                                    loadConfigurationAdviceClassValue()
                                 }),
                                 io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
                             }),
@@ -367,7 +367,7 @@ class $JobRunrConfiguration$JobsConfiguration$Intercepted$Definition$Exec extend
                                     "INTRODUCTION",
                                     "value",
                                     new io.micronaut.core.annotation.AnnotationClassValue[] {
-                                    $micronaut_load_class_value_0()
+                                    loadConfigurationAdviceClassValue()
                                 }),
                                 io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
                             }),
@@ -438,7 +438,7 @@ class $JobRunrConfiguration$JobsConfiguration$Intercepted$Definition$Exec extend
                                     "INTRODUCTION",
                                     "value",
                                     new io.micronaut.core.annotation.AnnotationClassValue[] {
-                                    $micronaut_load_class_value_0()
+                                    loadConfigurationAdviceClassValue()
                                 }),
                                 io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
                             }),
@@ -455,7 +455,7 @@ class $JobRunrConfiguration$JobsConfiguration$Intercepted$Definition$Exec extend
                                     "INTRODUCTION",
                                     "value",
                                     new io.micronaut.core.annotation.AnnotationClassValue[] {
-                                    $micronaut_load_class_value_0()
+                                    loadConfigurationAdviceClassValue()
                                 }),
                                 io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
                             }),
@@ -557,7 +557,7 @@ class $JobRunrConfiguration$JobsConfiguration$Intercepted$Definition$Exec extend
         }
     }
 
-    private static final io.micronaut.core.annotation.AnnotationClassValue $micronaut_load_class_value_0() {
+    private static final io.micronaut.core.annotation.AnnotationClassValue loadConfigurationAdviceClassValue() {
         try {
             return new io.micronaut.core.annotation.AnnotationClassValue(io.micronaut.runtime.context.env.ConfigurationAdvice.class);
         } catch (Throwable e) {

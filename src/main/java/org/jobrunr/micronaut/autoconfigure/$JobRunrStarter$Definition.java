@@ -39,7 +39,7 @@ extends AbstractInitializableBeanDefinitionAndReference {
             $INJECTION_FIELDS = null;
             $EXEC = null;
         }
-        DefaultAnnotationMetadata.registerAnnotationType($JobRunrStarter$Definition.$micronaut_load_class_value_0());
+        DefaultAnnotationMetadata.registerAnnotationType($JobRunrStarter$Definition.loadEventListenerClassValue());
     }
 
     @Override
@@ -80,7 +80,7 @@ extends AbstractInitializableBeanDefinitionAndReference {
         this(JobRunrStarter.class, $CONSTRUCTOR);
     }
 
-    private static final AnnotationClassValue $micronaut_load_class_value_0() {
+    private static final AnnotationClassValue loadEventListenerClassValue() {
         try {
             return new AnnotationClassValue(EventListener.class);
         } catch (Throwable throwable) {

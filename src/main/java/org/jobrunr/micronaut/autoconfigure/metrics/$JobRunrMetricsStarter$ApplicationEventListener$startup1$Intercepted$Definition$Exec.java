@@ -20,7 +20,7 @@ import java.util.Map;
 @Generated
 class $JobRunrMetricsStarter$ApplicationEventListener$startup1$Intercepted$Definition$Exec extends AbstractExecutableMethodsDefinition {
     private static final AbstractExecutableMethodsDefinition.MethodReference metadataOnApplicationEvent() {
-        return new AbstractExecutableMethodsDefinition.MethodReference(ApplicationEventListener.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$JobRunrMetricsStarter$ApplicationEventListener$startup1$Intercepted$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(Map.of("io.micronaut.aop.Adapter", Map.of("adaptedArgumentTypes", new AnnotationClassValue[]{loadClassValue0()}, "adaptedBean", new AnnotationClassValue[]{loadClassValue1()}, "adaptedMethod", "startup")), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadClassValue2()), "io.micronaut.context.annotation.Executable", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadClassValue2()), "io.micronaut.context.annotation.Executable", Map.of()), Map.of("io.micronaut.aop.Adapter", Map.of("adaptedArgumentTypes", new AnnotationClassValue[]{loadClassValue0()}, "adaptedBean", new AnnotationClassValue[]{loadClassValue1()}, "adaptedMethod", "startup")), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.aop.Adapter"), "io.micronaut.context.annotation.Executable", List.of("io.micronaut.aop.Adapter")), false, false)}), "onApplicationEvent", Argument.VOID, new Argument[]{Argument.ofTypeVariable(Object.class, "event", "E", null, null)}, true, false);
+        return new AbstractExecutableMethodsDefinition.MethodReference(ApplicationEventListener.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$JobRunrMetricsStarter$ApplicationEventListener$startup1$Intercepted$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(Map.of("io.micronaut.aop.Adapter", Map.of("adaptedArgumentTypes", new AnnotationClassValue[]{loadServerStartupEventClassValue()}, "adaptedBean", new AnnotationClassValue[]{loadJobRunrMetricsStarterClassValue()}, "adaptedMethod", "startup")), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue()), "io.micronaut.context.annotation.Executable", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue()), "io.micronaut.context.annotation.Executable", Map.of()), Map.of("io.micronaut.aop.Adapter", Map.of("adaptedArgumentTypes", new AnnotationClassValue[]{loadServerStartupEventClassValue()}, "adaptedBean", new AnnotationClassValue[]{loadJobRunrMetricsStarterClassValue()}, "adaptedMethod", "startup")), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.aop.Adapter"), "io.micronaut.context.annotation.Executable", List.of("io.micronaut.aop.Adapter")), false, false)}), "onApplicationEvent", Argument.VOID, new Argument[]{Argument.ofTypeVariable(Object.class, "event", "E", null, null)}, true, false);
     }
 
     public $JobRunrMetricsStarter$ApplicationEventListener$startup1$Intercepted$Definition$Exec() {
@@ -48,7 +48,7 @@ class $JobRunrMetricsStarter$ApplicationEventListener$startup1$Intercepted$Defin
         throw unknownDispatchAtIndexException(index);
     }
 
-    private static final AnnotationClassValue loadClassValue0() {
+    private static final AnnotationClassValue loadServerStartupEventClassValue() {
         try{
             return new AnnotationClassValue(ServerStartupEvent.class);
         } catch (Throwable e) {
@@ -56,7 +56,7 @@ class $JobRunrMetricsStarter$ApplicationEventListener$startup1$Intercepted$Defin
         }
     }
 
-    private static final AnnotationClassValue loadClassValue1() {
+    private static final AnnotationClassValue loadJobRunrMetricsStarterClassValue() {
         try{
             return new AnnotationClassValue(JobRunrMetricsStarter.class);
         } catch (Throwable e) {
@@ -64,7 +64,7 @@ class $JobRunrMetricsStarter$ApplicationEventListener$startup1$Intercepted$Defin
         }
     }
 
-    private static final AnnotationClassValue loadClassValue2() {
+    private static final AnnotationClassValue loadSingletonClassValue() {
         try{
             return new AnnotationClassValue(Singleton.class);
         } catch (Throwable e) {

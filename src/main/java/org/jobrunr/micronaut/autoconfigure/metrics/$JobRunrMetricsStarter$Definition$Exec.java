@@ -22,7 +22,7 @@ import java.util.Map;
 @Generated
 class $JobRunrMetricsStarter$Definition$Exec extends AbstractExecutableMethodsDefinition {
     private static final AbstractExecutableMethodsDefinition.MethodReference metadataStartup() {
-        return new AbstractExecutableMethodsDefinition.MethodReference(JobRunrMetricsStarter.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$JobRunrMetricsStarter$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(Map.of("io.micronaut.runtime.event.annotation.EventListener", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.aop.Adapter", Map.of("value", loadClassValue0()), "io.micronaut.context.annotation.DefaultScope", Map.of("value", loadClassValue1()), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", loadClassValue0()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.aop.Adapter", Map.of("value", loadClassValue0()), "io.micronaut.context.annotation.DefaultScope", Map.of("value", loadClassValue1()), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", loadClassValue0()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.runtime.event.annotation.EventListener", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.aop.Adapter", List.of("io.micronaut.runtime.event.annotation.EventListener"), "io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.aop.Adapter"), "io.micronaut.context.annotation.Executable", List.of("io.micronaut.aop.Adapter"), "io.micronaut.core.annotation.Indexes", List.of("io.micronaut.runtime.event.annotation.EventListener")), false, false)}), "startup", Argument.VOID, new Argument[]{Argument.of(ServerStartupEvent.class, "event")}, false, false);
+        return new AbstractExecutableMethodsDefinition.MethodReference(JobRunrMetricsStarter.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$JobRunrMetricsStarter$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(Map.of("io.micronaut.runtime.event.annotation.EventListener", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.aop.Adapter", Map.of("value", loadApplicationEventListenerClassValue()), "io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue()), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", loadApplicationEventListenerClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.aop.Adapter", Map.of("value", loadApplicationEventListenerClassValue()), "io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue()), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", loadApplicationEventListenerClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.runtime.event.annotation.EventListener", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.aop.Adapter", List.of("io.micronaut.runtime.event.annotation.EventListener"), "io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.aop.Adapter"), "io.micronaut.context.annotation.Executable", List.of("io.micronaut.aop.Adapter"), "io.micronaut.core.annotation.Indexes", List.of("io.micronaut.runtime.event.annotation.EventListener")), false, false)}), "startup", Argument.VOID, new Argument[]{Argument.of(ServerStartupEvent.class, "event")}, false, false);
     }
 
     public $JobRunrMetricsStarter$Definition$Exec() {
@@ -49,7 +49,7 @@ class $JobRunrMetricsStarter$Definition$Exec extends AbstractExecutableMethodsDe
         }
         throw unknownDispatchAtIndexException(index);
     }
-    private static final AnnotationClassValue loadClassValue0() {
+    private static final AnnotationClassValue loadApplicationEventListenerClassValue() {
         try{
             return new AnnotationClassValue(ApplicationEventListener.class);
         } catch (Throwable e) {
@@ -57,7 +57,7 @@ class $JobRunrMetricsStarter$Definition$Exec extends AbstractExecutableMethodsDe
         }
     }
 
-    private static final AnnotationClassValue loadClassValue1() {
+    private static final AnnotationClassValue loadSingletonClassValue() {
         try{
             return new AnnotationClassValue(Singleton.class);
         } catch (Throwable e) {

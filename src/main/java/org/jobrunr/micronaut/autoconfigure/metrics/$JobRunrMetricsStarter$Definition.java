@@ -39,7 +39,7 @@ extends AbstractInitializableBeanDefinitionAndReference {
             $INJECTION_FIELDS = null;
             $EXEC = null;
         }
-        DefaultAnnotationMetadata.registerAnnotationType($JobRunrMetricsStarter$Definition.$micronaut_load_class_value_0());
+        DefaultAnnotationMetadata.registerAnnotationType($JobRunrMetricsStarter$Definition.loadEventListenerClassValue());
     }
 
     @Override
@@ -79,7 +79,7 @@ extends AbstractInitializableBeanDefinitionAndReference {
         this(JobRunrMetricsStarter.class, $CONSTRUCTOR);
     }
 
-    private static final AnnotationClassValue $micronaut_load_class_value_0() {
+    private static final AnnotationClassValue loadEventListenerClassValue() {
         try {
             return new AnnotationClassValue(EventListener.class);
         } catch (Throwable throwable) {
