@@ -20,7 +20,7 @@ public class JobRunrInMemoryStorageProviderFactory {
 
   @Singleton
   @Primary
-  public StorageProvider sqlStorageProvider(JobMapper jobMapper) {
+  public StorageProvider inMemoryStorageProvider(JobMapper jobMapper) {
     InMemoryStorageProvider inMemoryStorageProvider = new InMemoryStorageProvider();
     inMemoryStorageProvider.setJobMapper(jobMapper);
     return inMemoryStorageProvider;

@@ -27,7 +27,7 @@ import org.jobrunr.jobs.mappers.JobMapper;
 import org.jobrunr.storage.StorageProvider;
 
 /**
- * A bean definition for bean 'sqlStorageProvider' of bean 'org.jobrunr.micronaut.autoconfigure.storage.JobRunrInMemoryStorageProviderFactory'.
+ * A bean definition for bean 'inMemoryStorageProvider' of bean 'org.jobrunr.micronaut.autoconfigure.storage.JobRunrInMemoryStorageProviderFactory'.
  *<br/><br/>@DefaultScope(Singleton.class)
  * <br/>@Factory
  * <br/>@Primary
@@ -36,7 +36,7 @@ import org.jobrunr.storage.StorageProvider;
  * <br/>@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $JobRunrInMemoryStorageProviderFactory$SqlStorageProvider0$Definition extends AbstractInitializableBeanDefinitionAndReference<StorageProvider> {
+public class $JobRunrInMemoryStorageProviderFactory$InMemoryStorageProvider0$Definition extends AbstractInitializableBeanDefinitionAndReference<StorageProvider> {
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
@@ -51,7 +51,7 @@ public class $JobRunrInMemoryStorageProviderFactory$SqlStorageProvider0$Definiti
 
     @Override
     public BeanDefinition<StorageProvider> load() {
-        return new $JobRunrInMemoryStorageProviderFactory$SqlStorageProvider0$Definition();
+        return new $JobRunrInMemoryStorageProviderFactory$InMemoryStorageProvider0$Definition();
     }
 
     @Override
@@ -59,16 +59,16 @@ public class $JobRunrInMemoryStorageProviderFactory$SqlStorageProvider0$Definiti
     public StorageProvider instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         JobRunrInMemoryStorageProviderFactory factoryBean = ((DefaultBeanContext) context).getBean(resolutionContext, JobRunrInMemoryStorageProviderFactory.class, null);
         resolutionContext.markDependentAsFactory();
-        return factoryBean.sqlStorageProvider((JobMapper) getBeanForConstructorArgument(resolutionContext, context, 0, null));
+        return factoryBean.inMemoryStorageProvider((JobMapper) getBeanForConstructorArgument(resolutionContext, context, 0, null));
     }
 
-    protected $JobRunrInMemoryStorageProviderFactory$SqlStorageProvider0$Definition(Class<StorageProvider> type,
+    protected $JobRunrInMemoryStorageProviderFactory$InMemoryStorageProvider0$Definition(Class<StorageProvider> type,
             MethodOrFieldReference constructor) {
         super(type, constructor, $ANNOTATION_METADATA, null, null, null, null,
                 null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
     }
 
-    public $JobRunrInMemoryStorageProviderFactory$SqlStorageProvider0$Definition() {
+    public $JobRunrInMemoryStorageProviderFactory$InMemoryStorageProvider0$Definition() {
         this(StorageProvider.class, $CONSTRUCTOR);
     }
 
@@ -83,7 +83,7 @@ public class $JobRunrInMemoryStorageProviderFactory$SqlStorageProvider0$Definiti
     // Resolves the factory method reference and builds the requirements and annotation metadata.
     static {
         try {
-            $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(JobRunrInMemoryStorageProviderFactory.class, "sqlStorageProvider"
+            $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(JobRunrInMemoryStorageProviderFactory.class, "inMemoryStorageProvider"
                     , new Argument[]{Argument.of(JobMapper.class, "jobMapper")}
                     , new DefaultAnnotationMetadata(
                     Map.of("io.micronaut.context.annotation.Factory", Map.of(),"io.micronaut.context.annotation.Primary", Map.of(),"io.micronaut.context.annotation.Requirements", Map.of("value",
