@@ -65,7 +65,7 @@ public class JobRunrFactory {
     @Requires(property = "jobrunr.background-job-server.enabled", value = "true")
     public BackgroundJobServerWorkerPolicy backgroundJobServerWorkerPolicy() {
         return configuration.getBackgroundJobServer().getWorkerCount()
-                .map(workerCount -> (BackgroundJobServerWorkerPolicy) new DefaultBackgroundJobServerWorkerPolicy(workerCount))
+                .map(DefaultBackgroundJobServerWorkerPolicy::new)
                 .orElseGet(DefaultBackgroundJobServerWorkerPolicy::new);
     }
 
